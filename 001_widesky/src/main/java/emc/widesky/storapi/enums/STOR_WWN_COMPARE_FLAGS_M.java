@@ -1,0 +1,249 @@
+package emc.widesky.storapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * ****************************************************************************************************************
+ * File:		    STOR_WWN_COMPARE_FLAGS_M.java
+ * Description:	    Enumeration classes for method, class, enum, and mask names
+ * Language:	    Java
+ * ****************************************************************************************************************
+ * ****************************************************************************************************************
+ */
+
+public class STOR_WWN_COMPARE_FLAGS_M
+{
+    /**
+     * A flag set whose only named value is STOR_WWN_COMPARE_NONE, with code 0. Any other code is
+     * represented by an unnamed instance from getEnum(long).
+     */
+    private final long 		_long;
+    private final String 	_name;
+    private final String 	_pretty_name1;
+    private final String 	_pretty_name2;
+    
+    private STOR_WWN_COMPARE_FLAGS_M(long enumValue, String name, String pretty_name1, String pretty_name2)
+    {
+        _long             = enumValue;
+        _name                  = name;
+        _pretty_name1          = pretty_name1;
+        _pretty_name2          = pretty_name2;
+    }   
+
+    /**
+     * Gives code 0 with the name "mask = 0", a different object from STOR_WWN_COMPARE_NONE.
+     */
+    public STOR_WWN_COMPARE_FLAGS_M()
+    {
+        _long             = 0;
+        _name             = "mask = 0";
+        _pretty_name1      = "string not available";
+        _pretty_name2      = "string not available";
+    }
+
+    // ********************************************************************
+    //
+    // The valid enum values
+    //  
+    public static final STOR_WWN_COMPARE_FLAGS_M STOR_WWN_COMPARE_NONE = new STOR_WWN_COMPARE_FLAGS_M(0, "STOR_WWN_COMPARE_NONE", "string not available", "string not available");
+
+    // return the long value
+    public long getLong()
+    {
+        return _long;
+    }
+    
+    // return the enum value
+    public STOR_WWN_COMPARE_FLAGS_M getEnum(long enumValue)
+    {
+        // Only the low 32 bits are matched, so 4294967296 (2^32) also returns
+        // STOR_WWN_COMPARE_NONE.
+        switch((int)enumValue) {
+            case 0: return STOR_WWN_COMPARE_NONE;
+        }
+        // For example, getEnum(5) builds a new instance named "mask = 5" on every call.
+        return new STOR_WWN_COMPARE_FLAGS_M(enumValue, "mask = " + enumValue, "string not available", "string not available");
+    }
+    
+    // is this a mask?
+    public boolean isMask() { return true;				}
+
+    
+    // is a bit on for this mask bitmask? member method
+    // Usage:    myMask.isBitOn(maskToCheck)
+	public boolean isBitOn(STOR_WWN_COMPARE_FLAGS_M maskToCheck)
+	{
+		// True when the two codes share at least one bit. For 6 against 3, 6 & 3 = 2, so true; for
+		// 4 against 3 the AND is 0, so false.
+		long longToCheck = maskToCheck.getLong();
+		
+		// Get the current mask long value
+		long maskValue   = getLong();
+		
+		// The return result
+        boolean isSet    = false;
+		
+		// Check if it's set...
+		if ( (longToCheck & maskValue) > 0)
+		{
+			isSet = true;			
+		}		
+		return isSet;		
+	}
+
+	
+	// return true if STOR_WWN_COMPARE_NONE is set
+	public boolean IsSTOR_WWN_COMPARE_NONE()
+	{
+        // Get the current mask long value
+        long maskValue   = getLong();
+
+		// The return result
+        boolean isSet    = false;
+		
+		// Check if it's set...
+		if ( (STOR_WWN_COMPARE_NONE.getLong() & maskValue) > 0)
+		{
+			isSet = true;			
+		}		
+		return isSet;
+	}
+	
+	
+    // If it's a mask get the OR'd result of the passed list of the enums 
+    // ("dumb" function does NOT verify all the enums are unique)
+	public STOR_WWN_COMPARE_FLAGS_M getEnum(Vector enums)
+	{
+		// return value
+		long value = 0;
+		
+		// Any element that is not exactly "STOR_WWN_COMPARE_NONE" makes the whole result null. An
+		// empty vector ORs nothing and returns the NONE constant.
+		for (int i=0; i < enums.size(); i++)
+		{
+			if  (!enums.get(i).equals("STOR_WWN_COMPARE_NONE"))             return null;
+			else value |= STOR_WWN_COMPARE_NONE.getLong();
+		}
+		return getEnum(value);
+	}
+    
+	
+	// return the vector of SET bit values in an enums bitmask
+	public Vector getSetBits(STOR_WWN_COMPARE_FLAGS_M enums)
+	{
+		long value    = enums.getLong();
+		Vector result = new Vector();
+
+
+            // A zero value is listed as NONE because NONE's own code is zero. For a nonzero value
+            // the AND with zero never passes, so the list stays empty.
+            if ((value == 0 && STOR_WWN_COMPARE_NONE.getLong() == 0) || ( (value  & STOR_WWN_COMPARE_NONE.getLong()) > 0))             result.add("STOR_WWN_COMPARE_NONE");
+		
+
+		return result;					
+	}
+
+	
+	// print all for debug
+	public void printAll()
+	{
+		System.out.println("");
+		System.out.println("  STOR_WWN_COMPARE_NONE");
+		System.out.println("");
+	}
+	
+	
+	   // return pretty name value
+    public String toString()
+    {
+        if (isMask() == false) return getNameString(this);
+        
+        // it's a mask
+        String tmpString = "";
+        Vector vector = getSetBits(this);
+        
+        // Each listed name is turned back into its constant through a one-element vector so its
+        // display string can be looked up. The pieces are joined with ", ".
+        for (int i=0; i < vector.size(); i++)
+        {
+            String setBit = (String)vector.get(i);
+            Vector v = new Vector();
+            v.add(setBit);
+            String maskString = getNameString(getEnum(v));
+            
+            if (!(tmpString.equals(""))) tmpString += ", " + maskString;
+            else                         tmpString  = maskString;
+        }
+        
+        // An empty list, as with getEnum(5), falls back to the raw name "mask = 5".
+        if (!(tmpString.equals("")))     return tmpString;
+        else                             return getName();
+    }
+
+    
+    // get the "name" string for a mask
+    private String getNameString(STOR_WWN_COMPARE_FLAGS_M mask)
+    {
+        // Name is the default for any enum_format besides 1 and 2. Those two prefer display
+        // strings and treat "string not available" as absent.
+        String nameString = mask.getName();
+        if      (CONSTANTS.enum_format == 0)
+        {
+            nameString = mask.getName();
+        }
+        else if (CONSTANTS.enum_format == 1)
+        { 
+            // for enum_format = 1
+            if (mask.getFormatString().equals("string not available"))
+            {
+                nameString = mask.getName();
+            }
+            else
+            {
+                nameString = mask.getFormatString();
+            }
+        }
+        else if (CONSTANTS.enum_format == 2)
+        {
+            // for enum_format = 2
+            if (mask.getAltFormatString().equals("string not available"))
+            {
+                if (mask.getFormatString().equals("string not available"))
+                {
+                    nameString = mask.getName();
+                }
+                else
+                {
+                    nameString = mask.getFormatString(); 
+                }
+            }
+            else
+            {
+                nameString = mask.getAltFormatString();
+            }
+        }
+        
+        return nameString;  
+    }
+    
+    
+    // returns the prettyname string value 
+    public String getFormatString()
+    {
+        return _pretty_name1;
+    }
+    
+    // returns the prettyname string value 
+    public String getAltFormatString()
+    {
+        return _pretty_name2;
+    }
+    
+    // returns the string value 
+    public String getName()
+    {
+        return _name;
+    }
+}

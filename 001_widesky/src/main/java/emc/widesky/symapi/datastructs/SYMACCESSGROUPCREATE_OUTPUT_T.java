@@ -1,0 +1,15 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Output record with no fields. The static block only triggers the native initFIDs.
+ */
+public class SYMACCESSGROUPCREATE_OUTPUT_T
+    implements Serializable, Cloneable {
+
+    private static native void initFIDs();
+    static {
+        initFIDs();
+    }
+}

@@ -1,0 +1,15 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Output record with no fields. Loading the class still runs the native initFIDs.
+ */
+public class SYMACCESSPOOLCREATE_OUTPUT_T
+    implements Serializable, Cloneable {
+
+    private static native void initFIDs();
+    static {
+        initFIDs();
+    }
+}

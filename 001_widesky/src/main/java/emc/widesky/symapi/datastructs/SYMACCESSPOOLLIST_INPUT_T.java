@@ -1,0 +1,79 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_AC_FLAGS_T;
+
+import java.io.Serializable;
+
+public class SYMACCESSPOOLLIST_INPUT_T implements Serializable, Cloneable
+{
+
+	/**
+	 * Entry order follows the field declarations, symid before flags; keep both in step.
+	 */
+	public static String[] _meths = new String[4];
+
+	public SYMACCESSPOOLLIST_INPUT_T()
+	{
+		super();
+	}
+
+	private int handle;
+	private int accesshandle;
+	private String symid;
+	private long flags;
+
+	public void setHandle(int handle)
+	{
+		this.handle = handle;
+	}
+
+	public int getHandle()
+	{
+		return this.handle;
+	}
+
+	public void setAccesshandle(int accesshandle)
+	{
+		this.accesshandle = accesshandle;
+	}
+
+	public int getAccesshandle()
+	{
+		return this.accesshandle;
+	}
+
+	public void setSymid(String symid)
+	{
+		this.symid = symid;
+	}
+
+	public String getSymid()
+	{
+		return this.symid;
+	}
+
+	public void setFlags(SYMAPI_AC_FLAGS_T flags)
+	{
+		// A null flags argument throws NullPointerException, since only its long is stored.
+		this.flags = flags.getLong();
+	}
+
+	public SYMAPI_AC_FLAGS_T getFlags()
+	{
+		return new SYMAPI_AC_FLAGS_T().getEnum(this.flags);
+	}
+
+	private native static void initFIDs();
+
+	/**
+	 * initFIDs runs after _meths is filled, once when the class loads.
+	 */
+	static
+	{
+		_meths[0] = "handle";
+		_meths[1] = "accesshandle";
+		_meths[2] = "symid";
+		_meths[3] = "flags";
+		initFIDs();
+	}
+}

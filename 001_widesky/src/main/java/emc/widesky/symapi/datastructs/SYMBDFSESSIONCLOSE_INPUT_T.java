@@ -1,0 +1,33 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_BDF_CLOSE_FLAGS_T;
+
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class SYMBDFSESSIONCLOSE_INPUT_T implements Serializable, Cloneable {
+	/**
+	 * Entries follow declaration order, with cflag between handle and session_handle.
+	 */
+	public static String[] _meths = new String[3];
+	static {
+		_meths[0] = "handle";
+		_meths[1] = "cflag";
+		_meths[2] = "session_handle";
+		initFIDs();
+	}
+	private int handle;
+	private long cflag;
+	private int session_handle;
+	public SYMBDFSESSIONCLOSE_INPUT_T() {}
+	public void setHandle(int value) { this.handle = value; }
+	public int getHandle() { return this.handle; }
+	/**
+	 * Only the long code is stored; a null value throws NullPointerException.
+	 */
+	public void setCflag(SYMAPI_BDF_CLOSE_FLAGS_T value) { this.cflag = value.getLong(); }
+	public SYMAPI_BDF_CLOSE_FLAGS_T getCflag() { return new SYMAPI_BDF_CLOSE_FLAGS_T().getEnum(this.cflag); }
+	public void setSession_handle(int value) { this.session_handle = value; }
+	public int getSession_handle() { return this.session_handle; }
+	private static native void initFIDs();
+}

@@ -1,0 +1,13 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Has no fields; loading it only runs the native initFIDs.
+ */
+public class SYMCGDEVADD_OUTPUT_T implements java.io.Serializable, java.lang.Cloneable {
+
+    static{
+      SYMCGDEVADD_OUTPUT_T.initFIDs();
+	}
+	private native static void initFIDs();
+
+}

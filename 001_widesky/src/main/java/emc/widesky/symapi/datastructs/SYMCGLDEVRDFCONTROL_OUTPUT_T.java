@@ -1,0 +1,21 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * "JNI Class" corresponding to C SYMCGLDEVRDFCONTROL_OUTPUT_T. Do not modify the names or data
+ * types of any of the strings or ints as these have been directly mapped to the actual
+ * C SYMCGLDEVRDFCONTROL_OUTPUT_T. This Java API uses the names of the member functions which access
+ * this data so be careful when changing them.
+ */
+public class SYMCGLDEVRDFCONTROL_OUTPUT_T implements java.io.Serializable, Cloneable
+{
+    /**
+     * Runs native initFIDs at class initialization. If it is not linked, the class cannot be used.
+     */
+    static
+    {
+        initFIDs();
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////
+    private static native void  initFIDs();
+}

@@ -1,0 +1,20 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+public class SYMCONFIGCHANGEISCSITGTMODIFY_OUTPUT_T implements Serializable, Cloneable {
+
+
+
+	public SYMCONFIGCHANGEISCSITGTMODIFY_OUTPUT_T () {
+	}
+
+
+	static {
+		// Throws UnsatisfiedLinkError at class load if the native method cannot be linked.
+		initFIDs();
+	}
+
+
+	private static native void initFIDs();
+}

@@ -1,0 +1,10 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields; initializing this class only calls the native initFIDs.
+ */
+public class SYMDEVCOMMONREMOVE_OUTPUT_T implements java.io.Serializable, Cloneable
+{
+	static { initFIDs(); }
+	private static native void initFIDs();
+}

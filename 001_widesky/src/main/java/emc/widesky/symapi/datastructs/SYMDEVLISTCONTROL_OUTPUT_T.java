@@ -1,0 +1,19 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Has no fields, so the static block only calls initFIDs.
+ */
+public class SYMDEVLISTCONTROL_OUTPUT_T implements java.io.Serializable, Cloneable
+{
+
+    public SYMDEVLISTCONTROL_OUTPUT_T()
+    {
+    }
+
+    private static native void initFIDs();
+
+    static
+    {
+        initFIDs();
+    }
+}

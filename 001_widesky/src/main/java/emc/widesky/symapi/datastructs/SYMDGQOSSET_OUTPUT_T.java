@@ -1,0 +1,15 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * Carries no data; loading it only runs the native initFIDs.
+ */
+public class SYMDGQOSSET_OUTPUT_T implements java.io.Serializable, Cloneable {
+	static {
+		initFIDs();
+	}
+
+	private static native void initFIDs();
+
+	public SYMDGQOSSET_OUTPUT_T() {
+	}
+}

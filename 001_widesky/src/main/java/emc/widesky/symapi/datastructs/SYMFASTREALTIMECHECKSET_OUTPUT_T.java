@@ -1,0 +1,14 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+public class SYMFASTREALTIMECHECKSET_OUTPUT_T implements Serializable, Cloneable{
+	
+	/** Initializes the native field ids for this class. **/
+    private static native void initFIDs(); 
+
+    static {
+        // Runs once at class initialization; requires initFIDs to be linked beforehand.
+        initFIDs();
+    }
+  }

@@ -1,0 +1,69 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_FAST_ASSOC_CNTRL_FLAGS_T;
+
+import java.io.Serializable;
+
+/**
+ * flags is stored as the long from getLong. storgrp_modify is kept by reference, not copied.
+ */
+public class SYMFASTSTORGRPMODIFY_INPUT_T implements Serializable,Cloneable {
+	
+    private int handle ;
+    private String symid ;
+    private long flags ;
+    private String storgrp_name ;
+    private SYMAPI_FAST_STORGRP_MODIFY_T storgrp_modify ;
+    
+    public static String[] _meths = new String[5] ;
+    static
+	{
+    	_meths[0] = "handle";
+    	_meths[1] = "symid";
+    	_meths[2] = "flags";
+    	_meths[3] = "storgrp_name";
+    	_meths[4] = "storgrp_modify";
+	// Called on class load after all five field names are in _meths.
+	initFIDs();
+	}
+    
+    public void setHandle(int h){
+    	this.handle = h ;
+    }
+    public int getHandle(){
+    	return handle ;
+    }
+    public void setSymid(String s){
+    	this.symid = s ;
+    }
+    public String getSymid(){
+    	return symid ;
+    }
+    /**
+     * A null t throws NullPointerException before flags is assigned.
+     */
+    public void setFlags(SYMAPI_FAST_ASSOC_CNTRL_FLAGS_T t){
+    	this.flags = t.getLong() ;
+    }
+    /**
+     * Each call returns a new enum object mapped from the stored long.
+     */
+    public SYMAPI_FAST_ASSOC_CNTRL_FLAGS_T getFlags(){
+    	SYMAPI_FAST_ASSOC_CNTRL_FLAGS_T flgs = new SYMAPI_FAST_ASSOC_CNTRL_FLAGS_T() ;
+    	return flgs.getEnum(flags) ;
+    }
+    public void setStorgrp_name(String gname){
+    	this.storgrp_name = gname ;
+    }
+    public String getStorgrp_name(){
+    	return storgrp_name ;
+    }
+    public void setStorgrp_modify(SYMAPI_FAST_STORGRP_MODIFY_T gmod){
+    	this.storgrp_modify = gmod ;
+    }
+    
+    public SYMAPI_FAST_STORGRP_MODIFY_T getStorgrp_modify(){
+    	return storgrp_modify ;
+    }
+    private static native void initFIDs();
+}

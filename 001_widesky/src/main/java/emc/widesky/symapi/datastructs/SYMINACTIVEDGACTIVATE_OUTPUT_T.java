@@ -1,0 +1,15 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields, and the static block only calls initFIDs.
+ */
+public class SYMINACTIVEDGACTIVATE_OUTPUT_T implements Serializable, Cloneable {
+
+    static {
+        initFIDs();
+    }
+
+    private static native void initFIDs();
+}

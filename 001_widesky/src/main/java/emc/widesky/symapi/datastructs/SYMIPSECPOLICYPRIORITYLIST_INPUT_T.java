@@ -1,0 +1,64 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_IPSEC_LIST_FLAGS_T;
+
+import java.io.Serializable;
+
+/**
+ * Five fields, with flags the only one kept in encoded form; _meths follows declaration order.
+ */
+public class SYMIPSECPOLICYPRIORITYLIST_INPUT_T implements Serializable, Cloneable
+{
+	public static String[] _meths = new String[5];
+	static
+	{
+		_meths[0] = "handle";
+		_meths[1] = "symid";
+		_meths[2] = "director_num";
+		_meths[3] = "port_num";
+		_meths[4] = "flags";
+		initFIDs();
+	}
+
+	private int handle;
+	private String symid;
+	private long director_num;
+	private long port_num;
+	private long flags;
+
+	public void setHandle(
+		int _x) { handle = _x; };
+
+	public int getHandle() { return handle; };
+
+	public void setSymid(
+		String _x) { symid = _x; };
+
+	public String getSymid() { return symid; };
+
+	public void setDirector_num(
+		long _x) { director_num = _x; };
+
+	public long getDirector_num() { return director_num; };
+
+	public void setPort_num(
+		long _x) { port_num = _x; };
+
+	public long getPort_num() { return port_num; };
+
+	/**
+	 * A null argument throws NullPointerException.
+	 */
+	public void setFlags(
+		SYMAPI_IPSEC_LIST_FLAGS_T _x) { flags = _x.getLong(); };
+
+	/**
+	 * Decodes the stored long anew on every call; the value is 0 until set.
+	 */
+	public SYMAPI_IPSEC_LIST_FLAGS_T getFlags() 
+	{
+		return new SYMAPI_IPSEC_LIST_FLAGS_T().getEnum(flags);
+	};
+
+	private static native void initFIDs();
+}

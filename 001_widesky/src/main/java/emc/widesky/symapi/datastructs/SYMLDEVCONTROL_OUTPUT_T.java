@@ -1,0 +1,18 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields; loading it only runs initFIDs().
+ */
+public class SYMLDEVCONTROL_OUTPUT_T implements Serializable, Cloneable {
+    static {
+        initFIDs();
+    }
+
+    public SYMLDEVCONTROL_OUTPUT_T(){
+    }
+
+    // Native methods
+    private static native void initFIDs();
+}

@@ -1,0 +1,15 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * No fields; loading the class only runs the native initFIDs().
+ */
+public class SYMLOGENTRY_OUTPUT_T implements Serializable, Cloneable {
+	private static native void initFIDs();
+
+	static {
+		initFIDs();
+	}
+
+}

@@ -1,0 +1,13 @@
+package emc.widesky.symapi.datastructs;
+
+public class SYMNEWOPTMZRDEFINE_OUTPUT_T implements java.io.Serializable, Cloneable {
+
+	static {
+		// Called even though this class declares no fields.
+		initFIDs();
+	};
+
+	public SYMNEWOPTMZRDEFINE_OUTPUT_T() {}
+
+	private static native void initFIDs();
+}

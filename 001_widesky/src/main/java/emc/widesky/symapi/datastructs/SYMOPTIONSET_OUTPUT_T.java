@@ -1,0 +1,20 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * No fields, so no _meths array. The static block only calls initFIDs().
+ */
+public class SYMOPTIONSET_OUTPUT_T implements Serializable,Cloneable {
+
+	private static native void initFIDs();	
+	
+	/* 
+	 * This is called from the object's static initializer to do a one time
+	 * retrieval of all method and field IDs.
+	 */
+	static {
+		initFIDs();
+	}
+
+}

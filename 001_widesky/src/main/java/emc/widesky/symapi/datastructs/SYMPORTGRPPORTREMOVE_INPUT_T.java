@@ -1,0 +1,135 @@
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_PORTGRP_RM_FLAG_T;
+
+import java.io.Serializable;
+
+/**
+ * SYMPORTGRPPORTREMOVE_INPUT_T java class
+ *
+ */
+
+public class SYMPORTGRPPORTREMOVE_INPUT_T implements Serializable, Cloneable
+{
+	/**
+	 * Array of all SYMPORTGRPPORTREMOVE_INPUT_T field names
+	 */
+	public static String[]		_meths		= new String[5];
+	private int			handle;		/* The Session Handle */
+	private String			symid;		/* the symmetriX identifier of the VMAX box */
+	private String			group_name; /* Port group to remove ports from */
+	/**
+	 * Stored as the raw long from getLong(). It is 0 until setFlags runs, and getFlags returns a
+	 * new enum object on each call.
+	 */
+	private long flags;				/* Remove Flags */
+	/**
+	 * Kept by reference, so edits the caller makes after setPort_info are seen here.
+	 */
+	private SYMAPI_PORTGRP_INFO_T port_info;	/* Port information */
+
+	/**
+	 * _meths lists the five fields in declaration order and is filled first. initFIDs then runs
+	 * once, and if it is not linked, the class fails to initialize.
+	 */
+	static 
+	{
+		_meths[0] = "handle";
+		_meths[1] = "symid";
+		_meths[2] = "group_name";
+		_meths[3] = "flags";
+		_meths[4] = "port_info";
+		
+		initFIDs();
+	}
+
+    /** Empty constructor */
+    public SYMPORTGRPPORTREMOVE_INPUT_T()
+    {
+    }
+
+	/**
+	 * Set field handle
+	 * @param handle The Session Handle 
+	 */
+    public void setHandle(int handle)
+    { 
+        this.handle = handle ;
+    }
+
+	/**
+	 * Get field handle
+	 * @return field handle    
+	 */
+    public int getHandle()
+    { return this.handle; }
+
+	/**
+	 * Set field symid
+	 * @param symid the symmetriX identifier of the VMAX box 
+	 */
+    public void setSymid(String symid)
+    { 
+        this.symid = symid ;
+    }
+
+	/**
+	 * Get field symid
+	 * @return field symid    
+	 */
+    public String getSymid()
+    { return this.symid; }
+
+	/**
+	 * Set field group_name
+	 * @param group_name Port group to remove ports from 
+	 */
+    public void setGroup_name(String group_name)
+    { 
+        // Stored as given; null is not rejected here.
+        this.group_name = group_name ;
+    }
+
+	/**
+	 * Get field group_name
+	 * @return field group_name    
+	 */
+    public String getGroup_name()
+    { return this.group_name; }
+
+	/**
+	 * Set field flags
+	 * @param flags Remove Flags 
+	 */
+    public void setFlags(SYMAPI_PORTGRP_RM_FLAG_T flags)
+    { 
+        // A null flags throws NullPointerException and keeps the previous value.
+        this.flags = flags.getLong() ;
+    }
+
+	/**
+	 * Get field flags
+	 * @return field flags    
+	 */
+    public SYMAPI_PORTGRP_RM_FLAG_T getFlags()
+    { return new SYMAPI_PORTGRP_RM_FLAG_T().getEnum(this.flags); }
+
+	/**
+	 * Set field port_info
+	 * @param port_info Port information 
+	 */
+    public void setPort_info(SYMAPI_PORTGRP_INFO_T port_info)
+    { 
+        this.port_info = port_info ;
+    }
+
+	/**
+	 * Get field port_info
+	 * @return field port_info    
+	 */
+    public SYMAPI_PORTGRP_INFO_T getPort_info()
+    { return this.port_info; }
+
+    private static native void initFIDs();
+
+}

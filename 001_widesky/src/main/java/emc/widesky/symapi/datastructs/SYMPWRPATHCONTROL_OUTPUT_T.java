@@ -1,0 +1,22 @@
+package emc.widesky.symapi.datastructs;
+
+/*
+ * Wrapper class for SYMAPI structure SYMPWRPATHCONTROL_OUTPUT_T  
+ */
+public class SYMPWRPATHCONTROL_OUTPUT_T implements java.io.Serializable, Cloneable
+{
+
+	/**
+	 * No fields, but initFIDs() still runs once at class load.
+	 */
+	public SYMPWRPATHCONTROL_OUTPUT_T(){}
+
+	  /*
+     * static initiailizers...native methods
+     */
+    private static native void initFIDs();
+    
+	static {
+		initFIDs();
+	}
+}

@@ -1,0 +1,14 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Carries no data. Loading it only runs the native initFIDs.
+ */
+public class SYMSFSUNLINKEX_OUTPUT_T implements Serializable, Cloneable {
+    static {
+        initFIDs();
+    }
+
+    private static native void initFIDs();
+}

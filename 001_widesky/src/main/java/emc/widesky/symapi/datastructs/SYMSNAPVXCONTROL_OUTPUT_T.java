@@ -1,0 +1,24 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields; loading the class still calls the native initFIDs.
+ */
+public class SYMSNAPVXCONTROL_OUTPUT_T 
+implements Serializable, Cloneable 
+{
+
+    public SYMSNAPVXCONTROL_OUTPUT_T()
+    {}
+
+    static {
+	initFIDs();
+    }
+
+    /**
+     * Initialize jfieldIDs for fast field access.
+     */
+    private native static void initFIDs();
+
+}

@@ -1,0 +1,13 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields. Class initialization only calls the native initFIDs.
+ */
+public class SYMSTARBUILDGROUP_OUTPUT_T implements java.io.Serializable,
+    Cloneable {
+  static {
+    initFIDs();
+  }
+
+  private static native void initFIDs();
+}

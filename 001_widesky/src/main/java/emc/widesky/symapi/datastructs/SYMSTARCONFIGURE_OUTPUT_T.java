@@ -1,0 +1,13 @@
+package emc.widesky.symapi.datastructs;
+
+/**
+ * No fields. Loading the class only runs the native initFIDs.
+ */
+public class SYMSTARCONFIGURE_OUTPUT_T implements java.io.Serializable,
+    Cloneable {
+  static {
+    initFIDs();
+  }
+
+  private static native void initFIDs();
+}

@@ -1,0 +1,23 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Carries no fields; loading it only runs the native initFIDs hook.
+ */
+public class SYMTIERRENAME_OUTPUT_T  implements Serializable, Cloneable 
+{
+	
+	
+	//JNI Code
+	static 
+	{
+		initFIDs();
+	}
+
+	/**
+	* Initializes the FIDs for this class
+	**/
+	private static native void initFIDs();
+	
+}

@@ -1,0 +1,26 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * No fields; class initialization only runs the native initFIDs hook.
+ */
+public class SYMTIMEWINDOWCONTROL_OUTPUT_T  implements Serializable, Cloneable 
+{
+	
+	
+	//JNI Code
+	static 
+	{
+		initFIDs();
+	}
+
+	/**
+	* Initializes the FIDs for this class
+	**/
+	private static native void initFIDs();
+	
+	
+	
+	
+}

@@ -1,0 +1,32 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Result block holding the rights as a plain long. Native initFIDs runs at class load.
+ */
+public class SYMUSERAUTHORIZATIONGETRIGHTS_OUTPUT_T implements Serializable, Cloneable
+{
+	private long rights;
+
+	public static String [] _meths = new String[1];
+
+	static
+	{
+		_meths[0] = "rights";
+
+		initFIDs( );
+	}
+
+	public void setRights(long rights)
+	{
+		this.rights = rights;
+	}
+	
+	public long getRights()
+	{
+		return rights;
+	}
+	
+		private static native void initFIDs( );
+}

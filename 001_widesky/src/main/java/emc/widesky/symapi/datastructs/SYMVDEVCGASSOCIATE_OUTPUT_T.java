@@ -1,0 +1,18 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * No fields. Loading the class only runs native initFIDs.
+ */
+public class SYMVDEVCGASSOCIATE_OUTPUT_T implements Serializable, Cloneable
+{
+	
+	static
+	{
+		initFIDs( );
+	}
+
+	
+		private static native void initFIDs( );
+}

@@ -1,0 +1,15 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * No fields, but loading the class still runs the native initFIDs.
+ */
+public class SYMVDEVDGDISASSOCIATE_OUTPUT_T implements Serializable, Cloneable
+{
+      static{
+            initFIDs();
+      }
+      
+      private native static void initFIDs();
+}

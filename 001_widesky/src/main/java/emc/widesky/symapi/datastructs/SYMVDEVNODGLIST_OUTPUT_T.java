@@ -1,0 +1,48 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Result holder. The list and its count are separate fields.
+ */
+public class SYMVDEVNODGLIST_OUTPUT_T implements Serializable, Cloneable
+{
+
+      // ***************** FIELDS *************************
+      public static String[] _meths = new String[2]; //fill it out later
+      static{
+            // --------------- field ids ----------------
+            _meths[0] = "devnamelist";
+            _meths[1] = "count";
+            
+            // ---------------- fids -----------------
+            initFIDs();
+      }
+      
+      private String[] devnamelist;
+      /**
+       * count is set independently of devnamelist, and nothing here ties it to the array length.
+       */
+      private int count;
+      
+      public void setDevnamelist(String[] devnamelist)
+      {
+            // Stores the reference, not a copy of the array.
+            this.devnamelist = devnamelist;
+      }
+      public String[] getDevnamelist()
+      {
+            return devnamelist;
+      }
+      public void setCount(int count)
+      {
+            this.count = count;
+      }
+      public int getCount()
+      {
+            return count;
+      }
+      
+      private native static void initFIDs();
+
+}

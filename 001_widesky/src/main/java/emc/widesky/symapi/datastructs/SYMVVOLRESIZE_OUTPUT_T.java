@@ -1,0 +1,24 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields, so there is no _meths table. Loading it still runs initFIDs.
+ */
+public class SYMVVOLRESIZE_OUTPUT_T implements Serializable , Cloneable {
+
+
+    public SYMVVOLRESIZE_OUTPUT_T ()
+    {
+        super ();
+    }
+
+    static {
+
+        initFIDs();
+       }
+
+    //initializes the field IDs used by native code
+    private static native void initFIDs();
+
+}

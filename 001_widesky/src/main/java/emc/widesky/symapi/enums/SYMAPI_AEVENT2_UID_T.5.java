@@ -1,0 +1,961 @@
+package emc.widesky.symapi.enums;
+
+/**
+ * The Class SYMAPI_AEVENT2_UID_T.
+ */
+public class SYMAPI_AEVENT2_UID_T {
+    
+    /**** Pre-defined Constants ********************************************/
+    
+    /** SYMAPI_AEVENT2_UID_NA. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_NA = new SYMAPI_AEVENT2_UID_T(0L, "SYMAPI_AEVENT2_UID_NA",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_EVT_RESTARTED. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_EVT_RESTARTED = new SYMAPI_AEVENT2_UID_T(1L, "SYMAPI_AEVENT2_UID_EVT_RESTARTED",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_EVT_EVENTS_LOST. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_EVT_EVENTS_LOST = new SYMAPI_AEVENT2_UID_T(2L, "SYMAPI_AEVENT2_UID_EVT_EVENTS_LOST",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_EVT_EVENTS_OVERFLOW. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_EVT_EVENTS_OVERFLOW = new SYMAPI_AEVENT2_UID_T(3L, "SYMAPI_AEVENT2_UID_EVT_EVENTS_OVERFLOW",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_EVT_INV_REG_CODE. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_EVT_INV_REG_CODE = new SYMAPI_AEVENT2_UID_T(4L, "SYMAPI_AEVENT2_UID_EVT_INV_REG_CODE",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_EVT_UNSUP_REG_CODE. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_EVT_UNSUP_REG_CODE = new SYMAPI_AEVENT2_UID_T(5L, "SYMAPI_AEVENT2_UID_EVT_UNSUP_REG_CODE",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_EVT_LAST_UNCOND. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_EVT_LAST_UNCOND = new SYMAPI_AEVENT2_UID_T(100L, "SYMAPI_AEVENT2_UID_EVT_LAST_UNCOND",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_EVT_LAST. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_EVT_LAST = new SYMAPI_AEVENT2_UID_T(199L, "SYMAPI_AEVENT2_UID_EVT_LAST",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG = new SYMAPI_AEVENT2_UID_T(1050L, "SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG_REM. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG_REM = new SYMAPI_AEVENT2_UID_T(1051L, "SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG_REM",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_ADAPT_CPY_WRT_PEND. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_ADAPT_CPY_WRT_PEND = new SYMAPI_AEVENT2_UID_T(1052L, "SYMAPI_AEVENT2_UID_MOD_ADAPT_CPY_WRT_PEND",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_DIR_MEM_ERR. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_DIR_MEM_ERR = new SYMAPI_AEVENT2_UID_T(1053L, "SYMAPI_AEVENT2_UID_MOD_DIR_MEM_ERR",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_DISKDRV_SPARE_INVK. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_DISKDRV_SPARE_INVK = new SYMAPI_AEVENT2_UID_T(1054L, "SYMAPI_AEVENT2_UID_MOD_DISKDRV_SPARE_INVK",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_M2_RESYNC_M1. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_M2_RESYNC_M1 = new SYMAPI_AEVENT2_UID_T(1055L, "SYMAPI_AEVENT2_UID_MOD_M2_RESYNC_M1",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_M1_RESYNC_M2. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_M1_RESYNC_M2 = new SYMAPI_AEVENT2_UID_T(1056L, "SYMAPI_AEVENT2_UID_MOD_M1_RESYNC_M2",
+            "string not available", "string not available");
+    
+    /** SYMAPI_AEVENT2_UID_MOD_RESYNC_STARTED. */
+    public static final SYMAPI_AEVENT2_UID_T SYMAPI_AEVENT2_UID_MOD_RESYNC_STARTED = new SYMAPI_AEVENT2_UID_T(1059L, "SYMAPI_AEVENT2_UID_MOD_RESYNC_STARTED",
+            "string not available", "string not available");
+
+
+
+	/**
+	 * Maps a constant's name back to the static instance with that name. It is an instance method
+	 * even though it reads only static fields, so the caller needs some SYMAPI_AEVENT2_UID_T
+	 * object to call it. The reference returned is the static field itself, so two lookups of the
+	 * same name give the identical object and can be compared with ==.
+	 */
+	public SYMAPI_AEVENT2_UID_T getEnum(String value) {
+
+		// The first call is value.equals on the argument, so a null value throws
+		// NullPointerException at this test and never reaches the null return at the end. The
+		// method never trims or folds case: " SYMAPI_AEVENT2_UID_NA" and "symapi_aevent2_uid_na"
+		// both match nothing and return null.
+		if (value.equals("SYMAPI_AEVENT2_UID_NA")) {
+			// The lookup is by name, not by numeric code. This branch returns the constant built
+			// with 0L, but the string "0" never reaches it. In the same way, code 1050L is found
+			// only by passing "SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG", and "1050" returns null.
+			return SYMAPI_AEVENT2_UID_NA;
+		}
+		// Each literal must be spelled exactly like the field it returns, which for the constants
+		// above is also the second constructor argument. A typo in the literal still compiles, but
+		// that constant can no longer be reached by name and its lookups return null.
+		if (value.equals("SYMAPI_AEVENT2_UID_EVT_RESTARTED")) {
+			return SYMAPI_AEVENT2_UID_EVT_RESTARTED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_EVT_EVENTS_LOST")) {
+			return SYMAPI_AEVENT2_UID_EVT_EVENTS_LOST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_EVT_EVENTS_OVERFLOW")) {
+			return SYMAPI_AEVENT2_UID_EVT_EVENTS_OVERFLOW;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_EVT_INV_REG_CODE")) {
+			return SYMAPI_AEVENT2_UID_EVT_INV_REG_CODE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_EVT_UNSUP_REG_CODE")) {
+			return SYMAPI_AEVENT2_UID_EVT_UNSUP_REG_CODE;
+		}
+		// String.equals compares whole strings, so this longer name and the shorter
+		// "SYMAPI_AEVENT2_UID_EVT_LAST" below never capture each other. Swapping the two branches
+		// would not change which constant either name returns.
+		if (value.equals("SYMAPI_AEVENT2_UID_EVT_LAST_UNCOND")) {
+			return SYMAPI_AEVENT2_UID_EVT_LAST_UNCOND;
+		}
+		// This name is matched like any other entry. The method does no range arithmetic on the
+		// long values (100L, 199L), so a name is found only if it has its own branch.
+		if (value.equals("SYMAPI_AEVENT2_UID_EVT_LAST")) {
+			return SYMAPI_AEVENT2_UID_EVT_LAST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG;
+		}
+		// The "_REM" suffix keeps this name distinct from SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG
+		// above. The exact-match test keeps them apart whichever branch comes first.
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG_REM")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIAG_TRACE_TRIG_REM;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_ADAPT_CPY_WRT_PEND")) {
+			return SYMAPI_AEVENT2_UID_MOD_ADAPT_CPY_WRT_PEND;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIR_MEM_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIR_MEM_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DISKDRV_SPARE_INVK")) {
+			return SYMAPI_AEVENT2_UID_MOD_DISKDRV_SPARE_INVK;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_M2_RESYNC_M1")) {
+			return SYMAPI_AEVENT2_UID_MOD_M2_RESYNC_M1;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_M1_RESYNC_M2")) {
+			return SYMAPI_AEVENT2_UID_MOD_M1_RESYNC_M2;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DSKSPS_NOT_RESP")) {
+			return SYMAPI_AEVENT2_UID_MOD_DSKSPS_NOT_RESP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_JOB_DEV_MIGRATE_COMPLETE")) {
+			return SYMAPI_AEVENT2_UID_MOD_JOB_DEV_MIGRATE_COMPLETE;
+		}
+		// Branch order follows neither the numeric codes nor the alphabet, and it decides only
+		// speed. Each call compares one string per branch until a hit, and there are 276 branches.
+		// A name near the end, such as SYMAPI_AEVENT2_UID_SPA_LAST, costs 276 comparisons, and an
+		// unknown name also costs 276 before null is returned.
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RESYNC_STARTED")) {
+			return SYMAPI_AEVENT2_UID_MOD_RESYNC_STARTED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_HOTSPARE_INVK")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_HOTSPARE_INVK;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_SIM_MSG")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_SIM_MSG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_FCPORT_FAIL")) {
+			return SYMAPI_AEVENT2_UID_MOD_FCPORT_FAIL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_LINKS_DOWN")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_LINKS_DOWN;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_LINKS_UP")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_LINKS_UP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_BUS_ARBITER_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_BUS_ARBITER_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_TEMP_OUT_OF_LIMIT")) {
+			return SYMAPI_AEVENT2_UID_MOD_TEMP_OUT_OF_LIMIT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_ALARM_SIGNAL_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_ALARM_SIGNAL_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PWR_ALARM_SIGNAL")) {
+			return SYMAPI_AEVENT2_UID_MOD_PWR_ALARM_SIGNAL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DEV_MIR_NR")) {
+			return SYMAPI_AEVENT2_UID_MOD_DEV_MIR_NR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DEV_MIR_WD")) {
+			return SYMAPI_AEVENT2_UID_MOD_DEV_MIR_WD;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DEV_RDF_MIR_NR")) {
+			return SYMAPI_AEVENT2_UID_MOD_DEV_RDF_MIR_NR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_NOT_RESP")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_NOT_RESP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PHONEHOME_FAIL")) {
+			return SYMAPI_AEVENT2_UID_MOD_PHONEHOME_FAIL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SENSOR_12V_ON")) {
+			return SYMAPI_AEVENT2_UID_MOD_SENSOR_12V_ON;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PWR_CABLE_MISSING")) {
+			return SYMAPI_AEVENT2_UID_MOD_PWR_CABLE_MISSING;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_COOL_AC_LINE_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_COOL_AC_LINE_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_BATT_STATUS")) {
+			return SYMAPI_AEVENT2_UID_MOD_BATT_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PWR_LATCHED_ALARM")) {
+			return SYMAPI_AEVENT2_UID_MOD_PWR_LATCHED_ALARM;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_1LINK_DOWN")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_1LINK_DOWN;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_1LINK_UP")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_1LINK_UP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PHONEHOME_SUCCESS")) {
+			return SYMAPI_AEVENT2_UID_MOD_PHONEHOME_SUCCESS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_SET_REG_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_SET_REG_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_MEM_DISABLED")) {
+			return SYMAPI_AEVENT2_UID_MOD_MEM_DISABLED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIAG_BIT_VLDTY_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIAG_BIT_VLDTY_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_ENABLE_DIAG_ENV_TEST")) {
+			return SYMAPI_AEVENT2_UID_MOD_ENABLE_DIAG_ENV_TEST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_COMM_BRD_MISMATCH")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_COMM_BRD_MISMATCH;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIR_BRD_MISMATCH")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIR_BRD_MISMATCH;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_THRMLDET_TEST_FAIL")) {
+			return SYMAPI_AEVENT2_UID_MOD_THRMLDET_TEST_FAIL;
+		}
+		// This literal has the "ALRM_" segment and no "MOD_" segment, unlike its neighbours. A
+		// caller that builds names by adding "MOD_" to this pattern will get null here.
+		if (value.equals("SYMAPI_AEVENT2_UID_ALRM_PWR_TIME_TEST_FAIL")) {
+			return SYMAPI_AEVENT2_UID_ALRM_PWR_TIME_TEST_FAIL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_CONNECT_TIME_NOT_FOUND")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_CONNECT_TIME_NOT_FOUND;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_COMM_VIA_SERIAL")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_COMM_VIA_SERIAL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_REMMGMT_CONNECT")) {
+			return SYMAPI_AEVENT2_UID_MOD_REMMGMT_CONNECT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_REMMGMT_REJECT")) {
+			return SYMAPI_AEVENT2_UID_MOD_REMMGMT_REJECT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_REMMGMT_DISCONNECT")) {
+			return SYMAPI_AEVENT2_UID_MOD_REMMGMT_DISCONNECT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALRM_MEMERR_SP_MEM_ABOVE_LIMIT")) {
+			return SYMAPI_AEVENT2_UID_ALRM_MEMERR_SP_MEM_ABOVE_LIMIT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_BATT_TST_FAIL")) {
+			return SYMAPI_AEVENT2_UID_MOD_BATT_TST_FAIL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_DIR_COMM_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_DIR_COMM_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_DIR_QRY_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_DIR_QRY_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_COMM_VIA_DIR")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_COMM_VIA_DIR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SENSOR_READ_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_SENSOR_READ_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_CARD_ERR")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_CARD_ERR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_ENV_READING_ABOVE_LIMIT")) {
+			return SYMAPI_AEVENT2_UID_MOD_ENV_READING_ABOVE_LIMIT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_DISK_FULL")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_DISK_FULL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SMOKE_DET_MALF")) {
+			return SYMAPI_AEVENT2_UID_MOD_SMOKE_DET_MALF;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_ALARM_SMOKE_DETECTED")) {
+			return SYMAPI_AEVENT2_UID_MOD_ALARM_SMOKE_DETECTED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PHONEHOME_TRIG")) {
+			return SYMAPI_AEVENT2_UID_MOD_PHONEHOME_TRIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DEV_CHKSUM")) {
+			return SYMAPI_AEVENT2_UID_MOD_DEV_CHKSUM;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_CG_TRIG")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_CG_TRIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SP_REBOOTED")) {
+			return SYMAPI_AEVENT2_UID_MOD_SP_REBOOTED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SAVEDEVS_FULL")) {
+			return SYMAPI_AEVENT2_UID_MOD_SAVEDEVS_FULL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDFA_INACTIVE")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDFA_INACTIVE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDFA_ACTIVE")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDFA_ACTIVE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DEV_NR")) {
+			return SYMAPI_AEVENT2_UID_MOD_DEV_NR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SAVEDEVS_NEAR_FULL")) {
+			return SYMAPI_AEVENT2_UID_MOD_SAVEDEVS_NEAR_FULL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DEV_SAVEDEV_NR")) {
+			return SYMAPI_AEVENT2_UID_MOD_DEV_SAVEDEV_NR;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIR_NOT_RESP")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIR_NOT_RESP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_TIMEOUT_R2_WP_LIMIT")) {
+			return SYMAPI_AEVENT2_UID_MOD_TIMEOUT_R2_WP_LIMIT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_WPL_DSBL")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_WPL_DSBL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_WPL_ENBL")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_WPL_ENBL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_DEV_NR_OFF")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_DEV_NR_OFF;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_DEV_NR_CG")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_DEV_NR_CG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_NO_RDF_LNK")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_NO_RDF_LNK;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_TIMEOUT_MSC")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_TIMEOUT_MSC;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_TIMEOUT_HA")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_TIMEOUT_HA;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SESS_DROP_TIMEOUT_RA")) {
+			return SYMAPI_AEVENT2_UID_MOD_SESS_DROP_TIMEOUT_RA;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_GEN_CHKSUM")) {
+			return SYMAPI_AEVENT2_UID_MOD_GEN_CHKSUM;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_POW_ZONE_COUNTDOWN_STARTED")) {
+			return SYMAPI_AEVENT2_UID_MOD_POW_ZONE_COUNTDOWN_STARTED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_POW_ZONE_5HOURS_TOGO")) {
+			return SYMAPI_AEVENT2_UID_MOD_POW_ZONE_5HOURS_TOGO;
+		}
+		// The SRDFA drop names share long prefixes: "_DROP", "_DROP_PEND", "_DROP_FROM_HOST" and
+		// "_DROP_PEND_FROM_HOST". Only a full-string match selects each one, so a name cut short
+		// at any point returns a different constant or null.
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_FROM_HOST")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_FROM_HOST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_PEND_FROM_HOST")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_PEND_FROM_HOST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_DEACTIV_FROM_HOST")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_DEACTIV_FROM_HOST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_CONS_DEACTIV_FROM_HOST")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_CONS_DEACTIV_FROM_HOST;
+		}
+		// "SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP" is tested after the longer "_DROP_FROM_HOST" names.
+		// That order has no effect here, because equals never treats a prefix as a match.
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_PEND")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_PEND;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_DEACTIV")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_DEACTIV;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_CONS_DEACTIV")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_CONS_DEACTIV;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_SE_TRANS_IDLE")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_SE_TRANS_IDLE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_SR_TRANS_IDLE")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_SR_TRANS_IDLE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_TO_TRANS_IDLE")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_TO_TRANS_IDLE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_SD_NO_ONL_RA")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_SD_NO_ONL_RA;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSA_M_FAN_FAULT")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSA_M_FAN_FAULT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSA_S_FAN_FAULT")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSA_S_FAN_FAULT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSA_FAULTED")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSA_FAULTED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSA_SHUTDOWN")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSA_SHUTDOWN;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSB_M_FAN_FAULT")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSB_M_FAN_FAULT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSB_S_FAN_FAULT")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSB_S_FAN_FAULT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSB_FAULTED")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSB_FAULTED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_PSB_SHUTDOWN")) {
+			return SYMAPI_AEVENT2_UID_MOD_PSB_SHUTDOWN;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_LCC_A_TEMP_HIGH")) {
+			return SYMAPI_AEVENT2_UID_MOD_LCC_A_TEMP_HIGH;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_LCC_B_TEMP_HIGH")) {
+			return SYMAPI_AEVENT2_UID_MOD_LCC_B_TEMP_HIGH;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SPS_INTRN_FAULT")) {
+			return SYMAPI_AEVENT2_UID_MOD_SPS_INTRN_FAULT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SPS_BAT_ENDLINE")) {
+			return SYMAPI_AEVENT2_UID_MOD_SPS_BAT_ENDLINE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SPS_LOW_VOLTAGE")) {
+			return SYMAPI_AEVENT2_UID_MOD_SPS_LOW_VOLTAGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_AUDIT_HIGH_ACTIVITY")) {
+			return SYMAPI_AEVENT2_UID_MOD_AUDIT_HIGH_ACTIVITY;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_AUDIT_SFS_MIRR_OFF")) {
+			return SYMAPI_AEVENT2_UID_MOD_AUDIT_SFS_MIRR_OFF;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_AUDIT_LOG_WRAPPED")) {
+			return SYMAPI_AEVENT2_UID_MOD_AUDIT_LOG_WRAPPED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_WPL_CP")) {
+			return SYMAPI_AEVENT2_UID_MOD_SRDFA_DROP_WPL_CP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRDFA_NO_CYCLE_SWITCH")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRDFA_NO_CYCLE_SWITCH;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRDF_JFC_STATE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRDF_JFC_STATE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_SNAP_CAP_EXCEEDED")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_SNAP_CAP_EXCEEDED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_EDISK_FULL")) {
+			return SYMAPI_AEVENT2_UID_ALERT_EDISK_FULL;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_1PATH_DOWN")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_1PATH_DOWN;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIR_PSA_OVER_TEMP")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIR_PSA_OVER_TEMP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIR_PSB_OVER_TEMP")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIR_PSB_OVER_TEMP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_DIR_OVER_TEMP")) {
+			return SYMAPI_AEVENT2_UID_MOD_DIR_OVER_TEMP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_1PATH_UP")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_1PATH_UP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_RDF_METRO_SESS_SUSPEND")) {
+			return SYMAPI_AEVENT2_UID_MOD_RDF_METRO_SESS_SUSPEND;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_REDUCIBILITY_ANOMALY")) {
+			return SYMAPI_AEVENT2_UID_ALERT_REDUCIBILITY_ANOMALY;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_WR_AFTER_RD_ANOMALY")) {
+			return SYMAPI_AEVENT2_UID_ALERT_WR_AFTER_RD_ANOMALY;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SINGLE_DEV_ANOMALY")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SINGLE_DEV_ANOMALY;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_MULTI_DEV_ANOMALY")) {
+			return SYMAPI_AEVENT2_UID_ALERT_MULTI_DEV_ANOMALY;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_MOD_FPIN_NOTIFY")) {
+			return SYMAPI_AEVENT2_UID_MOD_FPIN_NOTIFY;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ARRAY_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ARRAY_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DIRECTOR_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DIRECTOR_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_PORT_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_PORT_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DISK_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DISK_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_POOL_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_POOL_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_POOL_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_POOL_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_THRESH_POOL_FREESPACE")) {
+			return SYMAPI_AEVENT2_UID_THRESH_POOL_FREESPACE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SEL_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SEL_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_HOTSPARE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_HOTSPARE_CHANGE;
+		}
+		// The trailing "_T" is part of the name and must be passed too.
+		// "SYMAPI_AEVENT2_UID_ALERT_NUM_HOTSPARES" without it returns null.
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_NUM_HOTSPARES_T")) {
+			return SYMAPI_AEVENT2_UID_ALERT_NUM_HOTSPARES_T;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_THRESH_TDEV_ALLOCATED")) {
+			return SYMAPI_AEVENT2_UID_THRESH_TDEV_ALLOCATED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_THRESH_TDEV_USED")) {
+			return SYMAPI_AEVENT2_UID_THRESH_TDEV_USED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DIRECTOR_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DIRECTOR_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_PORT_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_PORT_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_POOL_DEV_STATE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_POOL_DEV_STATE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DFR_SVC_STATE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DFR_SVC_STATE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_CFG_CHKSUM")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_CFG_CHKSUM;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_MIGRATE_COMPLETE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_MIGRATE_COMPLETE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_POOL_REBAL_COMPLETE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_POOL_REBAL_COMPLETE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SPINDLE_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SPINDLE_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_LREP_CACHEUSE_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_LREP_CACHEUSE_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SYS_METADATAUSE_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SYS_METADATAUSE_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FE_METADATAUSE_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FE_METADATAUSE_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_BE_METADATAUSE_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_BE_METADATAUSE_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ARRAY_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ARRAY_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_MASKING_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_MASKING_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ACCESS_CONTROL_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ACCESS_CONTROL_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DYNAMIC_RDF_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DYNAMIC_RDF_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SNAP_CLONE_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SNAP_CLONE_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_BCV_CONTROL_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_BCV_CONTROL_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_NAME_HP_ID_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_NAME_HP_ID_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_NAME_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_NAME_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_NICE_NAME_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_NICE_NAME_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_NAME_VMS_ID_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_NAME_VMS_ID_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_DEVICE_RESV_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_DEVICE_RESV_CHANGE;
+		}
+		// The "_T" suffix applies here as well. The name must end in "_CYCLE_TIME_T" to match.
+		if (value.equals("SYMAPI_AEVENT2_UID_SRDFA_CYCLE_TIME_T")) {
+			return SYMAPI_AEVENT2_UID_SRDFA_CYCLE_TIME_T;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_SRDFA_WP_CACHEUSE_T")) {
+			return SYMAPI_AEVENT2_UID_SRDFA_WP_CACHEUSE_T;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_WP_CACHEUSE_T")) {
+			return SYMAPI_AEVENT2_UID_WP_CACHEUSE_T;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ARR_COMP_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ARR_COMP_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DSE_SPILL_TIME_T")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DSE_SPILL_TIME_T;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DISK_GRP_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DISK_GRP_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DISK_SPARE_CVG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DISK_SPARE_CVG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DISK_GRP_SPARE_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DISK_GRP_SPARE_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SPINDLE_SPARE_CVG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SPINDLE_SPARE_CVG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_BASED_TOPOLOGY_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_BASED_TOPOLOGY_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_BASED_FILE_TRANSFER_STATUS")) {
+			return SYMAPI_AEVENT2_UID_BASED_FILE_TRANSFER_STATUS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_BASED_THRESH_GK_UTIL_AVG")) {
+			return SYMAPI_AEVENT2_UID_BASED_THRESH_GK_UTIL_AVG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_BASED_GK_TIMEOUT")) {
+			return SYMAPI_AEVENT2_UID_BASED_GK_TIMEOUT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_VASA_RDF_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_VASA_RDF_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_VASA_DEVNAME_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_VASA_DEVNAME_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_VASA_SC_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_VASA_SC_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_VASA_MV_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_VASA_MV_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_PERF_SYSTEM")) {
+			return SYMAPI_AEVENT2_UID_PERF_SYSTEM;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_PERF_CACHE_PART")) {
+			return SYMAPI_AEVENT2_UID_PERF_CACHE_PART;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_PERF_DGRP")) {
+			return SYMAPI_AEVENT2_UID_PERF_DGRP;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_PERF_RDFA")) {
+			return SYMAPI_AEVENT2_UID_PERF_RDFA;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_RTC_DRCTR_FE")) {
+			return SYMAPI_AEVENT2_UID_RTC_DRCTR_FE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_RTC_DRCTR_BE")) {
+			return SYMAPI_AEVENT2_UID_RTC_DRCTR_BE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_RTC_DRCTR_RDF")) {
+			return SYMAPI_AEVENT2_UID_RTC_DRCTR_RDF;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_PERF_SG")) {
+			return SYMAPI_AEVENT2_UID_PERF_SG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_CACHE_PART_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_CACHE_PART_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DYNAMIC_MAPPING_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DYNAMIC_MAPPING_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_META_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_META_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_INITIATOR_GRP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_INITIATOR_GRP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_STORAGE_GRP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_STORAGE_GRP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DIR_PORT_GRP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DIR_PORT_GRP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_MASKING_VIEW_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_MASKING_VIEW_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FEAT_REG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FEAT_REG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_APP_REG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_APP_REG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_TIERS_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_TIERS_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_POLICY_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_POLICY_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_ASSOCS_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_ASSOCS_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_TIME_WDS_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_TIME_WDS_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_CTL_PARMS_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_CTL_PARMS_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SG_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SG_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_IG_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_IG_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_PG_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_PG_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_MV_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_MV_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SG_SCOPE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SG_SCOPE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_IG_SCOPE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_IG_SCOPE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_MV_SCOPE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_MV_SCOPE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_DEV_CAPACITY_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_DEV_CAPACITY_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SNAPSL_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SNAPSL_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_LICENSE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_LICENSE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_MF_SPLIT_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_MF_SPLIT_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_CU_IMAGE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_CU_IMAGE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_RDF_STATUS_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_RDF_STATUS_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_VWITNESS_STATUS_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_VWITNESS_STATUS_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SNAPSL_SG_STATUS_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SNAPSL_SG_STATUS_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SNAPSL_EE_PROCESS_STATUS")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SNAPSL_EE_PROCESS_STATUS;
+		}
+		// Names ending in "_LAST" or "_FIRST" are ordinary entries in this method. No range checks
+		// are made on their codes, and no other name is mapped to them.
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_CHANGE_LAST")) {
+			return SYMAPI_AEVENT2_UID_ALERT_CHANGE_LAST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_AUTHZ_RULES_CHANGED")) {
+			return SYMAPI_AEVENT2_UID_AUTHZ_RULES_CHANGED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_AUDIT_LOG_SIZE_T")) {
+			return SYMAPI_AEVENT2_UID_AUDIT_LOG_SIZE_T;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SEC_AUDIT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SEC_AUDIT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SEC_FAIL_AUDIT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SEC_FAIL_AUDIT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ALL_AUDIT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ALL_AUDIT;
+		}
+		// Returned only for this exact string, like every other branch. Nothing in this method
+		// groups names by prefix.
+		if (value.equals("SYMAPI_AEVENT2_UID_SECURITY_LAST")) {
+			return SYMAPI_AEVENT2_UID_SECURITY_LAST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_OPTMZ_SWAP_ACT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_OPTMZ_SWAP_ACT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_OPTMZ_MOVE_ACT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_OPTMZ_MOVE_ACT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_OPTMZ_SCHEDULE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_OPTMZ_SCHEDULE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SWAP_ACT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SWAP_ACT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_MOVE_ACT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_MOVE_ACT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SCHEDULE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SCHEDULE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_OPTMZ_RB_ACT")) {
+			return SYMAPI_AEVENT2_UID_ALERT_OPTMZ_RB_ACT;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_OPTMZ_APPRVL_NEEDED")) {
+			return SYMAPI_AEVENT2_UID_ALERT_OPTMZ_APPRVL_NEEDED;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_STATE_SWITCH")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_STATE_SWITCH;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_OPTMZ_MODE_SWITCH")) {
+			return SYMAPI_AEVENT2_UID_ALERT_OPTMZ_MODE_SWITCH;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_ALLOC_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_ALLOC_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_TIER_PERF_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_TIER_PERF_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_ALLOC_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_ALLOC_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_FREE_CAP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_FREE_CAP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_MAX_CAP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_MAX_CAP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_FBA_ALLOC_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_FBA_ALLOC_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_CKD_ALLOC_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_CKD_ALLOC_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_FBA_FREE_CAP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_FBA_FREE_CAP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_CKD_FREE_CAP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SRP_CKD_FREE_CAP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_FAST_SLO_NAME_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_FAST_SLO_NAME_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SG_SNAP_CAP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SG_SNAP_CAP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_STOR_CONT_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_STOR_CONT_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_STOR_CONT_SUBSCR_CAP_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_STOR_CONT_SUBSCR_CAP_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ISCSI_IP_IF_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ISCSI_IP_IF_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ISCSI_IP_ROUTE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ISCSI_IP_ROUTE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ISCSI_TGT_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ISCSI_TGT_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_ENDPOINT_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_ENDPOINT_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SYS_PROF_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SYS_PROF_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_CCW_CONFIG_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_CCW_CONFIG_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_RELIABILITY_STATE_CHANGE")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_RELIABILITY_STATE_CHANGE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_FBA_OP_USAGE_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_FBA_OP_USAGE_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_CKD_OP_USAGE_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_CKD_OP_USAGE_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_FBA_PHYSICAL_CAP_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_FBA_PHYSICAL_CAP_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_CKD_PHYSICAL_CAP_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_CKD_PHYSICAL_CAP_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_FBA_EFF_RES_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_FBA_EFF_RES_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_SRP_CKD_EFF_RES_PCT_CHG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_SRP_CKD_EFF_RES_PCT_CHG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_ALERT_GROUP_CONFIG")) {
+			return SYMAPI_AEVENT2_UID_ALERT_GROUP_CONFIG;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_THRESH_GNS_SPACE")) {
+			return SYMAPI_AEVENT2_UID_THRESH_GNS_SPACE;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_THRESH_GNS_RECS")) {
+			return SYMAPI_AEVENT2_UID_THRESH_GNS_RECS;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_POLL_CYCLE_COMPLETE")) {
+			return SYMAPI_AEVENT2_UID_POLL_CYCLE_COMPLETE;
+		}
+		// The FIRST/LAST pairs in these last branches are looked up one by one, each by its own
+		// name, like every other entry.
+		if (value.equals("SYMAPI_AEVENT2_UID_SMC_FIRST")) {
+			return SYMAPI_AEVENT2_UID_SMC_FIRST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_SMC_LAST")) {
+			return SYMAPI_AEVENT2_UID_SMC_LAST;
+		}
+		if (value.equals("SYMAPI_AEVENT2_UID_SPA_FIRST")) {
+			return SYMAPI_AEVENT2_UID_SPA_FIRST;
+		}
+		// If a name were tested in two branches, only the earlier one could ever return. The later
+		// branch would never run, so keep one branch per name when adding entries.
+		if (value.equals("SYMAPI_AEVENT2_UID_SPA_LAST")) {
+			return SYMAPI_AEVENT2_UID_SPA_LAST;
+		}
+
+		// A name with no branch above ends here and yields null, not SYMAPI_AEVENT2_UID_NA, so
+		// callers must check for null before using the result. A constant added to the class
+		// without a matching branch in this method also comes back as null, with no error at
+		// compile time.
+		return null;
+	}
+
+	
+	
+}

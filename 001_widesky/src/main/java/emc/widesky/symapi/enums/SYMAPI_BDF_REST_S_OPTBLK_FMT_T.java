@@ -1,0 +1,153 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * Constant class with one named value, 101. Each instance carries a plain name plus two display
+ * strings, where "string not available" marks an absent one.
+ */
+public class SYMAPI_BDF_REST_S_OPTBLK_FMT_T {
+
+	private final long 		_long;
+	private final String	_name;
+
+	private final String _pretty_name1;
+	private final String _pretty_name2;
+
+	private SYMAPI_BDF_REST_S_OPTBLK_FMT_T(long value, String name, String pretty_name1, String pretty_name2) {
+		this._long = value;
+		this._name = name;
+		this._pretty_name1 = pretty_name1;
+		this._pretty_name2 = pretty_name2;
+
+	}
+
+	/**
+	 * Creates value 0 named "mask = 0". No constant has value 0, so getEnum(String) cannot return
+	 * this object.
+	 */
+	public SYMAPI_BDF_REST_S_OPTBLK_FMT_T() {
+		this._long = 0L;
+		this._name = "mask = " + 0;
+
+		this._pretty_name1 = "string not available";
+		this._pretty_name2 = "string not available";
+	}
+
+	public static final SYMAPI_BDF_REST_S_OPTBLK_FMT_T SYMAPI_BDF_REST_S_OPTBLK_FMT_1 = new SYMAPI_BDF_REST_S_OPTBLK_FMT_T(101L, "SYMAPI_BDF_REST_S_OPTBLK_FMT_1", "string not available", "string not available");
+
+	public long getLong() {
+		return _long;
+	}
+
+	public SYMAPI_BDF_REST_S_OPTBLK_FMT_T getEnum( final long _value ) {
+		// The long is narrowed to int before matching. For example, 4294967397 (2^32 + 101)
+		// returns SYMAPI_BDF_REST_S_OPTBLK_FMT_1, whose getLong is 101.
+		switch ((int) _value){
+		case 101:
+			return SYMAPI_BDF_REST_S_OPTBLK_FMT_1;
+		default:
+			// Each unmatched call makes a new object, so == is false even for the same value.
+			return new SYMAPI_BDF_REST_S_OPTBLK_FMT_T(_value, "mask = " + _value, "string not available", "string not available");
+		}
+	}
+
+	public boolean isMask() {
+		return false;
+	}
+
+	public SYMAPI_BDF_REST_S_OPTBLK_FMT_T getEnum(Vector _return_names){
+		return null;
+	}
+
+	public Vector getSetBits( final SYMAPI_BDF_REST_S_OPTBLK_FMT_T in_enum){
+		return null;
+	}
+
+	public SYMAPI_BDF_REST_S_OPTBLK_FMT_T getEnum( final String _name ) {
+		// Exact, case-sensitive match. Other strings return null, and a null argument throws
+		// NullPointerException.
+		if( _name.equals("SYMAPI_BDF_REST_S_OPTBLK_FMT_1") ) return SYMAPI_BDF_REST_S_OPTBLK_FMT_1;
+		return null;
+	}
+
+	public void printAll(){
+		System.out.println("");
+		System.out.println("  SYMAPI_BDF_REST_S_OPTBLK_FMT_1");
+		System.out.println("");
+	}
+
+	public String toString() {
+
+		// Since isMask is false, toString returns the name picked by getNameString.
+		if( !isMask() ) {
+			return getNameString(this);
+		}
+		String returnString = "";
+		Vector in = getSetBits(this);
+		for(int i=0; i < in.size(); i++) {
+			String bit = (String)in.get(i);
+			Vector temp = new Vector();
+			temp.add(bit);
+			String val = getNameString(getEnum(temp));
+			if( !returnString.equals("") ) {
+				returnString = returnString + ", " + val;
+			} else {
+				returnString = val;
+			}
+		}
+		if( !returnString.equals("") ) {
+			return returnString;
+		} else {
+			return getName();
+		}
+	}
+
+	// 0: plain name, 1: format string, 2: alternate format string; each falls back when not available
+	private String getNameString( SYMAPI_BDF_REST_S_OPTBLK_FMT_T input) {
+		// Presetting the plain name means an enum_format other than 0, 1 or 2 still returns a
+		// name.
+		String string = input.getName();
+
+		if( CONSTANTS.enum_format == 0 ) {
+			string = input.getName();
+		} else {
+			if( CONSTANTS.enum_format == 1 ) {
+				if( input.getFormatString().equals("string not available") ) {
+					string = input.getName();
+				} else {
+					string = input.getFormatString();
+				}
+			}
+			else {
+				if( CONSTANTS.enum_format == 2 ) {
+					if(input.getAltFormatString().equals("string not available")) {
+						if(input.getFormatString().equals("string not available")) {
+							string = input.getName();
+						} else {
+							string = input.getFormatString();
+						}
+					} else {
+						string = input.getAltFormatString();
+					}
+				}
+			}
+		}
+
+		return string;
+	}
+
+	public String getFormatString() {
+		return _pretty_name1;
+	}
+
+	public String getAltFormatString() {
+		return _pretty_name2;
+	}
+
+	public String getName() {
+		return _name;
+	}
+}

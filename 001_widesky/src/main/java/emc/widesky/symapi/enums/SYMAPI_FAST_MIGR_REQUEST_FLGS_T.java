@@ -1,0 +1,88 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * Bit-mask wrapper whose only named flag, NA, has the value 0; any other value is kept as an
+ * unnamed "mask = n" instance.
+ */
+public class SYMAPI_FAST_MIGR_REQUEST_FLGS_T {
+    private final long _long;
+    private final String _name;
+    private final String _pretty_name1;
+    private final String _pretty_name2;
+    
+    private  SYMAPI_FAST_MIGR_REQUEST_FLGS_T( long l, String s, String p1, String p2) { _long = l; _name = s; _pretty_name1 = p1; _pretty_name2 = p2; }
+    /**
+     * Holds 0 like NA but is a separate object named "mask = 0", so compare values with getLong(),
+     * not ==.
+     */
+    public SYMAPI_FAST_MIGR_REQUEST_FLGS_T() { _long = 0; _name = "mask = 0"; _pretty_name1 = "string not available"; _pretty_name2 = "string not available"; }
+    
+    public static final SYMAPI_FAST_MIGR_REQUEST_FLGS_T SYMAPI_FAST_MIGR_REQUEST_FLGS_NA = new SYMAPI_FAST_MIGR_REQUEST_FLGS_T(0x0L,"SYMAPI_FAST_MIGR_REQUEST_FLGS_NA", "string not available", "string not available");
+    public long getLong() { return _long; }
+    /**
+     * Only 0 returns the shared NA constant; every other value builds a new instance on each call.
+     */
+    public SYMAPI_FAST_MIGR_REQUEST_FLGS_T getEnum(long l) { 
+    	switch ((int) l) { 
+    	    case ((int) 0x0L): return SYMAPI_FAST_MIGR_REQUEST_FLGS_NA;
+    		default: return new SYMAPI_FAST_MIGR_REQUEST_FLGS_T(l, "mask = " + l, "string not available", "string not available");
+        } 
+    }
+    
+    public  boolean isMask() { return true; }
+    
+	public boolean isBitOn ( SYMAPI_FAST_MIGR_REQUEST_FLGS_T mask ) {
+	   if ((_long & mask.getLong()) > 0) { return true; }
+	   else { return false; }
+    }
+	
+	public boolean IsSYMAPI_FAST_MIGR_REQUEST_FLGS_NA(  ) {
+	   if ((_long & SYMAPI_FAST_MIGR_REQUEST_FLGS_NA.getLong()) > 0) { return true; }
+	   else { return false; }
+    }
+	
+	/**
+	 * Elements must be non-null Strings; one unknown name makes the whole result null. An empty
+	 * Vector ORs nothing and yields NA.
+	 */
+	public  SYMAPI_FAST_MIGR_REQUEST_FLGS_T getEnum(Vector l) { 
+		long v = 0;
+		for (int i=0; i < l.size(); i++) {
+			Object s = l.get(i);
+			if (s.equals("SYMAPI_FAST_MIGR_REQUEST_FLGS_NA")) { v |= SYMAPI_FAST_MIGR_REQUEST_FLGS_NA.getLong(); }
+			else { return null; }
+		} 
+		return getEnum(v); 
+    }
+	
+	public  Vector getSetBits(SYMAPI_FAST_MIGR_REQUEST_FLGS_T mask) { 
+		long m = mask.getLong(); 
+		
+	    Vector v = new Vector();
+	    
+	    // NA has no bits, so its name is listed only when the whole mask is 0.
+	    if (( m == 0 && SYMAPI_FAST_MIGR_REQUEST_FLGS_NA.getLong() == 0 ) || (( m & SYMAPI_FAST_MIGR_REQUEST_FLGS_NA.getLong() ) > 0 )) { v.add("SYMAPI_FAST_MIGR_REQUEST_FLGS_NA"); }
+
+		return v;
+	}
+    
+    public void printAll() { System.out.println(""); System.out.println("  SYMAPI_FAST_MIGR_REQUEST_FLGS_NA"); System.out.println(""); }   
+    /**
+     * Example: 0 prints the NA name through getSetBits; 5 matches no flag, so the list is empty
+     * and "mask = 5" is printed.
+     */
+    public String toString() { if (isMask()) {  String ret = ""; Vector v = getSetBits(this); for(int i=0; i< v.size(); i++) { String string = (String) v.get(i); Vector check = new Vector(); check.add(string); SYMAPI_FAST_MIGR_REQUEST_FLGS_T check1 = getEnum(check); string = getNameString(check1); if (!ret.equals("")) { ret += ", " + string; } else { ret = string; } } if (!ret.equals("")) { return ret; } else { return this.getName(); } } else { return getNameString ( this );  } }
+    /**
+     * Format 1 prefers the first display string, format 2 the second and then the first; each
+     * falls back to the name when a string equals the "string not available" marker. Any other
+     * format uses the name.
+     */
+    private String getNameString (SYMAPI_FAST_MIGR_REQUEST_FLGS_T check ) { String name = check.getName(); if (CONSTANTS.enum_format == 0) { name = check.getName(); } else if (CONSTANTS.enum_format == 1) { if (check.getFormatString().equals("string not available")) { name = check.getName(); } else { name = check.getFormatString(); } } else if (CONSTANTS.enum_format == 2) { if (check.getAltFormatString().equals("string not available")) {  if (check.getFormatString().equals("string not available")) { name = check.getName(); } else { name = check.getFormatString(); } } else { name = check.getAltFormatString(); } } return name; }
+    public String getFormatString() { return _pretty_name1; }
+    public String getAltFormatString() { return _pretty_name2; }
+    public String getName() { return _name; }
+}

@@ -1,0 +1,156 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+ * Only code 101 is named; any other code is wrapped in a new object whose name is "mask = " plus
+ * the code.
+ */
+public class SYMAPI_FAST_PLAN_CNTRL_FMT_T
+{
+
+    private final long _long;
+    private final String _name;
+    private final String _pretty_name1;
+    private final String _pretty_name2;
+
+    
+    private SYMAPI_FAST_PLAN_CNTRL_FMT_T(long l, String s, String s1, String s2)
+    {
+         _long = l;
+	_name = s;
+	_pretty_name1 = s1;
+	_pretty_name2 = s2;
+    }
+
+    public SYMAPI_FAST_PLAN_CNTRL_FMT_T()
+    {
+	_long = 0;
+	_name = "mask = 0";
+	_pretty_name1 = "string not available";
+	_pretty_name2 = "string not available";
+    }
+
+    public static final SYMAPI_FAST_PLAN_CNTRL_FMT_T SYMAPI_FAST_PLAN_CNTRL_FMT_1 = 
+    new SYMAPI_FAST_PLAN_CNTRL_FMT_T(101, "SYMAPI_FAST_PLAN_CNTRL_FMT_1", "string not available", "string not available"); 
+
+
+    public long getLong()
+    {
+	return _long;
+    }
+
+    public SYMAPI_FAST_PLAN_CNTRL_FMT_T getEnum(long l)
+    {
+	// Casting to int discards bits above 32, so 4294967397 still matches case 101.
+	switch ( (int) l )
+	{
+	    case 101: return SYMAPI_FAST_PLAN_CNTRL_FMT_1;
+	    default: return new SYMAPI_FAST_PLAN_CNTRL_FMT_T(l, "mask = " + l, "string not available", "string not available");
+	}
+    }
+
+    public boolean isMask()
+    {
+	return false;
+    }
+
+    public SYMAPI_FAST_PLAN_CNTRL_FMT_T getEnum(Vector v)
+    {
+	// should not be called unless enum is of "mask" type
+	return null;
+	}
+
+    public Vector getSetBits(SYMAPI_FAST_PLAN_CNTRL_FMT_T m)
+    {
+	return null;
+	}
+
+    public SYMAPI_FAST_PLAN_CNTRL_FMT_T getEnum(String s)
+    {
+	// Unknown names give null rather than a wrapper; a null s throws NullPointerException.
+	if (s.equals("SYMAPI_FAST_PLAN_CNTRL_FMT_1")) { return SYMAPI_FAST_PLAN_CNTRL_FMT_1;}
+	else { return null; } // unknown
+    }
+
+    /**
+     * Adding a constant means updating this list and both getEnum lookups together.
+     */
+    public void printAll()
+    {
+	System.out.println("");
+	System.out.println("  SYMAPI_FAST_PLAN_CNTRL_FMT_1");
+	System.out.println("");
+    }
+
+    public String toString()
+    {
+	if (!isMask())
+	{
+	    return getNameString(this);
+	}
+
+	String tempStr = "";
+
+	Vector v = getSetBits(this);
+	String m;
+	for (int i=0; i<v.size(); i++)
+	{
+	    m = (String)v.get(i);
+	    Vector tempVec = new Vector();
+	    tempVec.add(m);
+	    m = getNameString(getEnum(tempVec));
+	    if (!tempStr.equals("")) {tempStr = tempStr + ", " + m;}
+	    else {tempStr = m;}
+	}
+	if (!tempStr.equals("")) {return tempStr;}
+	else {return getName();}
+    }
+
+    private String getNameString(SYMAPI_FAST_PLAN_CNTRL_FMT_T t)
+    {
+	String str = t.getName();
+	// Format 1 uses the format string only when it is not "string not available"; otherwise it
+	// uses the name.
+	if (CONSTANTS.enum_format == 0) 
+	    {str = t.getName();}
+	else if (CONSTANTS.enum_format == 1)
+	{
+	    if (t.getFormatString().equals("string not available"))
+		{str = t.getName();}
+	    else
+		{str = t.getFormatString();}
+	}
+	else if (CONSTANTS.enum_format == 2)
+	{
+	    if (t.getAltFormatString().equals("string not available"))
+		{
+		if (t.getFormatString().equals("string not available"))
+		    {str = t.getName();}
+		else
+		    {str = t.getFormatString();}
+		}
+	    else
+		{str = t.getAltFormatString();}
+	}
+	return str;
+    }
+
+    public String getFormatString()
+    {
+	return _pretty_name1;
+    }
+
+    public String getAltFormatString()
+    {
+	return _pretty_name2;
+    }
+
+    public String getName()
+    {
+	return _name;
+    }
+
+}

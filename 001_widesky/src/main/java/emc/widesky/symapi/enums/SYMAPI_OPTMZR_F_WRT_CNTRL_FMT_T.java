@@ -1,0 +1,196 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+import java.util.Vector;
+
+/**
+* Optimizer file write control formats
+*/
+
+public class SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T
+{
+
+  private final long                   _long;
+  private final String                 _name, _pretty_name1, _pretty_name2;
+
+  private SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T(long long_val, String sname, String pname1, String pname2)
+  {
+    _long = long_val;
+    _name = sname;
+    _pretty_name1 = pname1;
+    _pretty_name2 = pname2;
+  }
+
+  /**
+    Default value for the enumerated type
+  */
+  public SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T()
+  {
+     // Value 0 matches no constant; the name "mask = 0" is the same one getEnum(0) builds.
+     _long = 0;
+    _name = "mask = 0";
+    _pretty_name1 = "string not available";
+    _pretty_name2 = "string not available";
+  }
+
+
+  
+  /**
+   * 101 is the only value with a constant of its own.
+   */
+  public 
+  static final SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_1 = new SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T((long)101, "SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_1", "string not available", "string not available");
+  
+
+  /**
+    Return the long integer associated with this enumerated type
+  */
+  public long getLong()
+  {
+     return _long;
+  }
+
+  /**
+    Returns the appropriate enum associated with the long
+  */
+  public  SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T getEnum( long long_val )
+  {
+    // The cast keeps only the low 32 bits, so 4294967397 (2^32 + 101) also returns
+    // SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_1.
+    switch( (int)long_val )
+    {
+
+      case 101 : return SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_1; 
+    }
+    
+    // Any other value, 0 included, gets a new object on each call named "mask = " plus the value;
+    // compare by getLong(), not ==.
+    return new SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T( long_val, "mask = " + long_val, "string not available", "string not available" );
+  }
+
+  /**
+    Returns a flag which indicates whether or not this class contains information
+    about a mask.
+  */
+  public boolean isMask()
+  {
+    return false;
+  }
+
+  /**
+    This type is not a mask, so no enum is built from bit names; always returns null.
+  */
+  public  SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T getEnum( Vector bit_names )
+  {
+    return null;
+  }
+
+  /**
+    This type is not a mask, so there are no set bits; always returns null.
+  */
+  public  Vector getSetBits( SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T val )
+  {
+    return null;
+  }
+
+  /**
+    Returns the appropriate enum associated with the String passed in.
+  */
+  public  SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T getEnum( String name_str )
+  {
+    // Exact, case-sensitive match. Other names return null, and a null name throws
+    // NullPointerException.
+    if      (name_str.equals("SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_1"))
+      return SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_1;
+
+    return null;
+  }
+
+
+  /**
+     Prints out all of the enumerated types to stdout
+  */
+  public void printAll()
+  {
+    System.out.println( "" );
+    System.out.println( "  SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_1"       );
+    System.out.println( "" );
+  }
+
+  public String toString()
+  {
+    // isMask() always returns false, so this always returns getNameString(this) and the code below
+    // is not reached.
+    if (!isMask())
+      return getNameString(this);
+
+    String total_string = "";
+    Vector vecs = getSetBits(this);
+    for (int cnt = 0; cnt < vecs.size(); cnt++)
+    {
+      String tmp_str = (String)vecs.get(cnt);
+      Vector vec = new Vector();
+      vec.add( tmp_str );
+      tmp_str = getNameString( getEnum( vec ) );
+
+      if (!total_string.equals(""))
+        total_string += ", " + tmp_str;
+      else
+        total_string = tmp_str;
+    }
+
+    if (!total_string.equals(""))
+       return total_string;
+    else
+       return getName();
+  }
+
+  private String getNameString( SYMAPI_OPTMZR_F_WRT_CNTRL_FMT_T val )
+  {
+    String name = val.getName();
+    // "string not available" marks an absent pretty name. Format 1 prefers the first pretty name,
+    // 2 prefers the second and then the first, and other formats keep the name. The constant has
+    // no pretty names, so it prints as its name.
+    if (CONSTANTS.enum_format == 0)
+      name = val.getName();
+
+    else if (CONSTANTS.enum_format == 1)
+    {
+      if (val.getFormatString().equals("string not available"))
+        name = val.getName();
+
+      else
+        name = val.getFormatString();
+    }
+    else if (CONSTANTS.enum_format == 2)
+    {
+      if (val.getAltFormatString().equals("string not available"))
+      {
+        if (val.getFormatString().equals("string not available"))
+          name = val.getName();
+
+        else
+          name = val.getFormatString();
+      }
+      else
+        name = val.getAltFormatString();
+    }
+    return name;
+  }
+
+  public String getFormatString()
+  {
+    return _pretty_name1;
+  }
+
+  public String getAltFormatString()
+  {
+    return _pretty_name2;
+  }
+
+  public String getName()
+  {
+    return _name;
+  }
+}

@@ -1,0 +1,271 @@
+package emc.widesky.symapi.enums;
+
+import emc.widesky.CONSTANTS;
+
+/**
+ * Flag-mask wrapper holding a long value, a raw name and two display strings. "string not
+ * available" marks a display string as absent.
+ */
+public class SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T
+{
+    private final long      _long;
+    private final String    _name;
+    private final String    _pretty_name1;
+    private final String    _pretty_name2;
+    
+    private SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T(long num, String name, String pretty1, String pretty2)
+    {
+        _long = num;
+        _name = name;
+        _pretty_name1 = pretty1;
+        _pretty_name2 = pretty2;
+    }
+
+    /**
+     * Creates value 0 named "mask = 0". This is a separate object from
+     * SYMAPI_OPTMZR_SWAP_DFLAG_NONE, which getEnum(0) returns instead.
+     */
+    public SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T()
+    {
+        _long = 0x0;
+        _name = "mask = 0";
+        _pretty_name1 = "string not available";
+        _pretty_name2 = "string not available";
+    }
+
+    // Values -- Enums
+    public static final SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T SYMAPI_OPTMZR_SWAP_DFLAG_NONE = new SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T(0x00000000, "SYMAPI_OPTMZR_SWAP_DFLAG_NONE", "string not available", "string not available");
+
+    // Methods
+    public long getLong()
+    {
+        return(_long);
+    }
+
+    
+    /**
+     * Only the low 32 bits are matched, so 0x100000000L also returns the NONE constant. Any other
+     * value gets a new object named "mask = " plus the decimal value, and such objects never equal
+     * a constant by ==.
+     */
+    public SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T getEnum(long num)
+    {
+        int i_num = (int) num;
+        switch(i_num)
+        {
+            case 0x00000000:
+                return(SYMAPI_OPTMZR_SWAP_DFLAG_NONE);
+        }
+
+        // Otherwise return a NEW ENUM:        
+        return(new SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T(num, "mask = " + num, "string not available", "string not available"));
+    }
+    
+    
+    
+    // Helper Methods:
+    public boolean isMask()
+    {
+        return(true);
+    }
+
+    
+    public boolean isBitOn(SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T a) 
+    {
+        // A shared bit counts only when the AND is above zero. NONE is 0, so isBitOn(NONE) is
+        // always false.
+        if((a.getLong()&this.getLong()) > 0) 
+        {
+            return(true);
+        }
+        else
+        {
+            return(false);
+        }
+    }
+
+
+    
+    public boolean IsSYMAPI_OPTMZR_SWAP_DFLAG_NONE()
+    {
+        // NONE has value 0, so this AND is always 0 and the method returns false for every value,
+        // including NONE itself.
+        if((SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong()&this.getLong()) > 0)
+        {
+            return(true);
+        }
+        
+        return(false);
+    }
+
+    
+   
+    /**
+     * ORs together the values of the listed names. An empty vector gives 0 and so returns NONE.
+     * Any other name makes the whole call return null.
+     */
+    public SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T getEnum(java.util.Vector v)
+    {
+        long long_val = 0;
+        
+        for(int i=0; i<v.size(); ++i)
+        {
+            if((v.get(i)).equals("SYMAPI_OPTMZR_SWAP_DFLAG_NONE"))
+            {
+                long_val |= SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong();
+            }
+            else
+            {
+                // Illegal enum name passed to getEnum() -- returning null:
+                return(null);
+            }
+        }
+        
+        return(getEnum(long_val));
+    }
+
+    
+    
+    public java.util.Vector getSetBits(SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T num)
+    {
+        long long_val = num.getLong();
+        java.util.Vector v = new java.util.Vector();
+        
+        // The AND test below can never find a zero value, so zero is reported as NONE here. Any
+        // nonzero value, e.g. 5, yields an empty vector.
+        if((long_val == 0) && (SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong() == 0))
+        {
+            v.add("SYMAPI_OPTMZR_SWAP_DFLAG_NONE");
+        }
+        else
+        {
+            if((long_val&SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong()) > 0)
+            {
+                v.add("SYMAPI_OPTMZR_SWAP_DFLAG_NONE");
+            }
+        }
+        
+        
+        return(v);
+    }
+    
+
+
+    public void printAll()
+    {
+        System.out.println("");
+        System.out.println("  SYMAPI_OPTMZR_SWAP_DFLAG_NONE");
+        System.out.println("");
+    }
+
+    
+    
+    @Override
+    public String toString()
+    {
+        String tmp_name_string;
+        String name_string = "";
+        
+        if(!isMask())
+        {
+            return(getNameString(this));
+        }
+        
+        // Each set-bit name is turned back into its constant so that constant's display strings
+        // are used. The names are joined with ", ".
+        java.util.Vector setBits = getSetBits(this);
+        
+        for(int i=0; i<setBits.size(); ++i)
+        {
+            String bit = (String) setBits.get(i);
+            
+            java.util.Vector v = new java.util.Vector();
+            v.add(bit);
+            
+            tmp_name_string = getNameString(getEnum(v));
+
+            if(!name_string.equals(""))
+            {
+                name_string += ", " + tmp_name_string;
+            }
+            else
+            {
+                name_string = tmp_name_string;
+            }
+        }
+        
+        // This happens when no known bit matched, e.g. value 5 prints "mask = 5".
+        if(name_string.equals(""))
+        {
+            return(getName());
+        }
+        else
+        {
+            return(name_string);
+        }
+    }
+    
+    
+    
+    private String getNameString(SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T e)
+    {
+        String name_string = e.getName();
+        // Format 0 uses the raw name. Format 1 uses the first display string. Format 2 uses the
+        // second display string, then the first. Each falls back to the raw name when absent, and
+        // any other format keeps the raw name.
+        if(CONSTANTS.enum_format == 0)
+        {
+            name_string = e.getName();
+        }
+        else if(CONSTANTS.enum_format == 1)
+        {
+            if(e.getFormatString().equals("string not available"))
+            {
+                name_string = e.getName();
+            }
+            else
+            {
+                name_string = e.getFormatString();
+            }
+        }
+        else if(CONSTANTS.enum_format == 2)
+        {
+            if(e.getAltFormatString().equals("string not available"))
+            {
+                if(e.getFormatString().equals("string not available"))
+                {
+                    name_string = e.getName();
+                }
+                else
+                {
+                    name_string = e.getFormatString();
+                }
+            }
+            else
+            {
+                name_string = e.getAltFormatString();
+            }
+        }
+
+        return(name_string);
+    }
+
+    
+    public String getFormatString()
+    {
+        return(_pretty_name1);
+    }
+    
+    
+    public String getAltFormatString()
+    {
+        return(_pretty_name2);
+    }
+    
+    
+    
+    public String getName()
+    {
+        return(_name);
+    }
+}

@@ -1,0 +1,62 @@
+package emc.widesky.symapi.userdefined;
+
+import emc.widesky.symapi.enums.SYMAPI_CALLBACK_STEP_T;
+import emc.widesky.symapi.enums.SYMAPI_CALLBACK_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
+
+/**
+ * Holds one callback's arguments. The constructor always overwrites the -1 and null defaults, so
+ * those defaults are never visible.
+ */
+public class TimeFinderEventData {
+
+    private int handle = -1;
+    private SYMAPI_CALLBACK_TYPE_T callbackType = null;
+    private SYMAPI_CALLBACK_STEP_T callbackStep = null;
+    private int action = -1;
+    private SYMAPI_STATUS_T status = null;
+    private String message = null;
+
+    public TimeFinderEventData(final int handle, final SYMAPI_CALLBACK_TYPE_T callbackTypeT,
+            final SYMAPI_CALLBACK_STEP_T callbackStepT, final int action, final SYMAPI_STATUS_T statusT,
+            final String message) {
+
+        this.handle = handle;
+        callbackType = callbackTypeT;
+        callbackStep = callbackStepT;
+        this.action = action;
+        status = statusT;
+        this.message = message;
+    }
+
+    // Get handle
+    public int getSymapiHandle() {
+        return handle;
+    }
+
+    // Returns action
+    public int getAction() {
+        return action;
+    }
+
+    // getMesage
+    public String getMessage() {
+        return message;
+    }
+
+    // Returns status
+    public SYMAPI_STATUS_T getStatus() {
+        return status;
+    }
+
+    // Returns callbackType
+    public SYMAPI_CALLBACK_TYPE_T getCallbackType() {
+        return callbackType;
+    }
+
+    // get callbackStep
+    public SYMAPI_CALLBACK_STEP_T getCallbackStep() {
+        return callbackStep;
+    }
+
+}
