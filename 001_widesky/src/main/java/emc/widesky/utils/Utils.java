@@ -1054,7 +1054,7 @@ public class Utils {
 			 *
 			 * tracks = ( size_mb *1MB ) /blk_size
 			 */
-			tracks = (long) Math.ceil(size * 1048576L / blk_size); 
+			tracks = (long) Math.ceil(size * 1048576L / (double) blk_size); 
 			
 		} else if ( trksize64k == 1 ) {
 				track_size = 64;
@@ -2059,8 +2059,8 @@ public class Utils {
 	    * Gets a symbolic directory name
 	    */
 	public static String get_dir_symbolic(long director_no) {
-		// Numbers wrap every 16 directors, starting from 1: director 1 gives "1A", 16 gives "16B",
-		// and 17 gives "1A" again. Only the interface value 16 gets "B".
+		// Numbers wrap every 16 directors, starting from 1: directors 1 to 16 are side A and 17 to
+		// 32 side B, so 16 gives "16A", 17 "1B" and 32 "16B".
 		int dir_no=0;
 		int interface_no=0;
 		String integerString  = null;
@@ -2072,7 +2072,7 @@ public class Utils {
 		interface_no = dir_no % rdf_group_size;
 		interface_no += 1;
 		integerString = interface_no +"";
-		if(interface_no < 16) {
+		if(dir_no < rdf_group_size) {
 			interfaceString = "A";
 		} else
 			interfaceString ="B";

@@ -377,12 +377,12 @@ public class SYMAPI_DEVMASK_LOGHIST_T implements Serializable, Cloneable {
 	//custom functions
 	public String getLogin_initiator_node_wwn_f() {
 		// Throws NullPointerException when no node WWN has been set.
-		String tmp = getLogin_initiator_node_wwn().getWwn();
+		byte[] tmp = getLogin_initiator_node_wwn().getWwn();
 		return Utils.format_wwn(tmp);
 	}
 	public String getLogin_initiator_port_wwn_f() {
 		// Throws NullPointerException when no port WWN has been set.
-		String tmp = getLogin_initiator_port_wwn().getWwn();
+		byte[] tmp = getLogin_initiator_port_wwn().getWwn();
 		return Utils.format_wwn(tmp);
 	}
 	

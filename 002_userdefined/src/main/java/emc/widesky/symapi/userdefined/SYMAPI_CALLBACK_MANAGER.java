@@ -377,15 +377,21 @@ public class SYMAPI_CALLBACK_MANAGER
         try
         {
             EMLogger.symapi.info(className, methodName, "Handle number = " + handleNumber);
-            // RDF progress keeps no reference count. Every call asks SYMAPI to register the RDF
-            // callback for the handle. Every symRdfProgressUnregister deregisters it for the
-            // handle as a whole, whichever listener asks.
+            // Reference-counted like MDR: the RDF callback is registered only when the handle's
+            // count is zero, and the native call precedes the increment.
             SYMCALLBACKREGISTER_INPUT_T inputT = new SYMCALLBACKREGISTER_INPUT_T();
             inputT.setHandle(handleNumber);
             inputT.setCallback_type(SYMAPI_CALLBACK_TYPE_T.SYMAPI_CALLBACK_RDF_CONTROL);
             SYMCALLBACKREGISTER_OUTPUT_T outputT = new SYMCALLBACKREGISTER_OUTPUT_T();
-            meths.SymCallbackRegister(inputT, outputT, null);
-            EMLogger.symapi.info(className, methodName, "Registered for SRDF callback: " + handleNumber);
+            synchronized (m_rdfProgressRegCounters)
+            {
+                if (getRdfProgressRegCount(handleNumber) <= 0)
+                {
+                    meths.SymCallbackRegister(inputT, outputT, null);
+                    EMLogger.symapi.info(className, methodName, "Registered for SRDF callback: " + handleNumber);
+                }
+                incrementRdfProgressRegCount(handleNumber);
+            }
             Object key = getRdfProgressKey(handleNumber);
             internalAddListener(key, listener);
             return true;
@@ -432,8 +438,16 @@ public class SYMAPI_CALLBACK_MANAGER
             inputT.setHandle(handleNumber);
             inputT.setCallback_type(SYMAPI_CALLBACK_TYPE_T.SYMAPI_CALLBACK_RDF_CONTROL);
             SYMCALLBACKDEREGISTER_OUTPUT_T outputT = new SYMCALLBACKDEREGISTER_OUTPUT_T();
-            meths.SymCallbackDeregister(inputT, outputT, null);
-            EMLogger.symapi.info(className, methodName, "Unregistered for callback");
+            // The RDF callback is deregistered only for the last registration on the handle.
+            synchronized (m_rdfProgressRegCounters)
+            {
+                if (getRdfProgressRegCount(handleNumber) == 1)
+                {
+                    meths.SymCallbackDeregister(inputT, outputT, null);
+                    EMLogger.symapi.info(className, methodName, "Unregistered for callback");
+                }
+                decrementRdfProgressRegCount(handleNumber);
+            }
             Object key = getRdfProgressKey(handleNumber);
             internalRemoveListener(key, listener, true);
         }

@@ -1,0 +1,12 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+public class SYMAPI_OPTMZR_TIME_WINDOW_T implements Serializable, Cloneable {
+
+    static {
+        initFIDs();
+    }
+
+    private static native void initFIDs();
+}

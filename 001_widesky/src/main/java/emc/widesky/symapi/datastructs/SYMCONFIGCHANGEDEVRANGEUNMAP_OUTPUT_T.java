@@ -1,0 +1,12 @@
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+public class SYMCONFIGCHANGEDEVRANGEUNMAP_OUTPUT_T implements Serializable, Cloneable {
+
+    static {
+        initFIDs();
+    }
+
+    private static native void initFIDs();
+}
