@@ -1267,14 +1267,14 @@ public class STOR_STATUS_E {
      * 
      *
      */
-    public static final STOR_STATUS_E STOR_C_ZN_ZONEDB_IN_USE    = new STOR_STATUS_E( (  1300011 ),  "STOR_C_ZN_ZONEDB_IN_USE", "string not available", "string not available" ) ;
+    public static final STOR_STATUS_E STOR_C_ZN_ZONEDB_IN_USE    = new STOR_STATUS_E( (  1400011 ),  "STOR_C_ZN_ZONEDB_IN_USE", "string not available", "string not available" ) ;
 /**
      * 
      * ZN fabric id in use
      * 
      *
      */
-    public static final STOR_STATUS_E STOR_C_ZN_FABRIC_IN_USE    = new STOR_STATUS_E( (  1300012 ),  "STOR_C_ZN_FABRIC_IN_USE", "string not available", "string not available" ) ;
+    public static final STOR_STATUS_E STOR_C_ZN_FABRIC_IN_USE    = new STOR_STATUS_E( (  1400012 ),  "STOR_C_ZN_FABRIC_IN_USE", "string not available", "string not available" ) ;
 /**
      * 
      * ZN zonedb not found
@@ -2258,10 +2258,7 @@ public class STOR_STATUS_E {
             case 1200048: intVal = STOR_STATUS_E.STOR_C_CONST_LUN_VIOLATION;  break;
             case 1300000: intVal = STOR_STATUS_E.STOR_C_CONN_FABRIC_CHANGED;  break;
             case 1300001: intVal = STOR_STATUS_E.STOR_C_CONN_FABRIC_NOT_FOUND;  break;
-            // 1300011 and 1300012 carry STOR_C_ZN_ names, while the other STOR_C_ZN_ codes start
-            // at 1400000. Codes 1300002 to 1300010 and 1300013 to 1300099 have no case.
-            case 1300011: intVal = STOR_STATUS_E.STOR_C_ZN_ZONEDB_IN_USE;  break;
-            case 1300012: intVal = STOR_STATUS_E.STOR_C_ZN_FABRIC_IN_USE;  break;
+            // The STOR_C_ZN_ codes start at 1400000. Codes 1300002 to 1300099 have no case.
             // This sub-block restarts its numbering at 1300100 and runs through 1300111.
             case 1300100: intVal = STOR_STATUS_E.STOR_C_WN_INV_SESSION_HANDLE;  break;
             case 1300101: intVal = STOR_STATUS_E.STOR_C_WN_SESSION_RESERV_CONFLICT;  break;
@@ -2275,7 +2272,7 @@ public class STOR_STATUS_E {
             case 1300109: intVal = STOR_STATUS_E.STOR_C_WN_INV_NAME;  break;
             case 1300110: intVal = STOR_STATUS_E.STOR_C_WN_TOO_MANY_WWN_NNAMES;  break;
             case 1300111: intVal = STOR_STATUS_E.STOR_C_WN_WWN_DUP;  break;
-            // The block starting at 1400000 runs through 1400031, apart from the gap just below.
+            // The block starting at 1400000 runs through 1400031 without gaps.
             case 1400000: intVal = STOR_STATUS_E.STOR_C_ZN_INV_SESSION_HANDLE;  break;
             case 1400001: intVal = STOR_STATUS_E.STOR_C_ZN_SESSION_RESERV_CONFLICT;  break;
             case 1400002: intVal = STOR_STATUS_E.STOR_C_ZN_NOT_RESERVED;  break;
@@ -2287,7 +2284,8 @@ public class STOR_STATUS_E {
             case 1400008: intVal = STOR_STATUS_E.STOR_C_ZN_ACTIVE_ZONESET_EXISTS;  break;
             case 1400009: intVal = STOR_STATUS_E.STOR_C_ZN_MBR_GRP_IN_USE;  break;
             case 1400010: intVal = STOR_STATUS_E.STOR_C_ZN_ZONE_IN_USE;  break;
-            // 1400011 and 1400012 have no case, so they reach the default branch.
+            case 1400011: intVal = STOR_STATUS_E.STOR_C_ZN_ZONEDB_IN_USE;  break;
+            case 1400012: intVal = STOR_STATUS_E.STOR_C_ZN_FABRIC_IN_USE;  break;
             case 1400013: intVal = STOR_STATUS_E.STOR_C_ZN_ZONEDB_NOT_FOUND;  break;
             case 1400014: intVal = STOR_STATUS_E.STOR_C_ZN_ZONESET_NOT_FOUND;  break;
             case 1400015: intVal = STOR_STATUS_E.STOR_C_ZN_ZONE_NOT_FOUND;  break;
