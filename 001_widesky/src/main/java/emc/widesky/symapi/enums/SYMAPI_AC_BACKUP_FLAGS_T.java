@@ -66,7 +66,7 @@ public class SYMAPI_AC_BACKUP_FLAGS_T
     {
       long _long = this._long;
 
-      if(((SYMAPI_AC_BACKUP_FLAGS_NONE.getLong()) & _long) > 0L) return true;
+      if(_long == 0L && SYMAPI_AC_BACKUP_FLAGS_NONE.getLong() == 0L || ((SYMAPI_AC_BACKUP_FLAGS_NONE.getLong()) & _long) > 0L) return true;
       else return false;
     }
 
