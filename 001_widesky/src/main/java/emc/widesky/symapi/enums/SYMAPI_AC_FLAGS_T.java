@@ -113,8 +113,8 @@ public class SYMAPI_AC_FLAGS_T  {
     }
 
     public boolean IsSYMAPI_AC_NO_FLAGS() {
-        long tempint = SYMAPI_AC_NO_FLAGS.getLong() & _long;
-        if ( tempint > 0 ) return true;
+        long tempint = _long;
+        if ( tempint == SYMAPI_AC_NO_FLAGS.getLong() ) return true;
         return false;
     }
     /**
