@@ -102,7 +102,8 @@ public class SYMAPI_ADDRESSINFO_FLAGS_T {
     }
 
     public boolean IsSYMAPI_ADDRINFO_FLAG_NONE(){
-        if ((SYMAPI_ADDRINFO_FLAG_NONE.getLong() & _long) > 0){
+        if (_long == 0 && SYMAPI_ADDRINFO_FLAG_NONE.getLong() == 0
+        || ((SYMAPI_ADDRINFO_FLAG_NONE.getLong() & _long) > 0)){
             return true;
         }
         return false;
