@@ -92,7 +92,8 @@ public class SYMAPI_ADD_CAP_STATE_T {
     }
 
     public boolean IsSYMAPI_ADD_CAP_STATE_NA(){
-        if ((SYMAPI_ADD_CAP_STATE_NA.getLong() & _long) > 0){
+        if ((_long == 0 && SYMAPI_ADD_CAP_STATE_NA.getLong() == 0)
+        || ((SYMAPI_ADD_CAP_STATE_NA.getLong() & _long) > 0)){
             return true;
         }
         return false;
