@@ -69,7 +69,7 @@ public class SYMAPI_AEVENT2_REGLIST_FLAGS_T{
     }
 
     public boolean IsSYMAPI_AEVENT2_REGLIST_FLAGS_NONE(){
-        if ((SYMAPI_AEVENT2_REGLIST_FLAGS_NONE.getLong() & _long) > 0){
+        if ((_long == 0 && SYMAPI_AEVENT2_REGLIST_FLAGS_NONE.getLong() == 0) || ((SYMAPI_AEVENT2_REGLIST_FLAGS_NONE.getLong() & _long) > 0)){
             return true;
         } else {
             return false;
