@@ -65,7 +65,7 @@ public class SYMAPI_AEVENT2_REG_FLAGS_T  {
 
    public boolean IsSYMAPI_AEVENT2_REG_FLAGS_NONE() {
       long mask = _long;
-      if (((SYMAPI_AEVENT2_REG_FLAGS_NONE.getLong()) & mask) > 0 )
+      if ((mask == (long) 0 && SYMAPI_AEVENT2_REG_FLAGS_NONE.getLong() == (long) 0) || ((SYMAPI_AEVENT2_REG_FLAGS_NONE.getLong()) & mask) > 0 )
          return true;
       return false;
    }
