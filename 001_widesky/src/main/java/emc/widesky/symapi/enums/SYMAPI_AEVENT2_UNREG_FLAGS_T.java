@@ -82,9 +82,8 @@ public class SYMAPI_AEVENT2_UNREG_FLAGS_T {
     public boolean IsSYMAPI_AEVENT2_UNREG_FLAGS_NONE() {
 
         long bits = _value;
-        // NONE's value is 0, so the AND is always 0 and this returns false for every value,
-        // including 0 itself.
-        if ((SYMAPI_AEVENT2_UNREG_FLAGS_NONE.getLong() & bits)>0)
+        // NONE's value is 0, so a zero value counts as NONE, as in getSetBits.
+        if ((bits == 0x00 && SYMAPI_AEVENT2_UNREG_FLAGS_NONE.getLong() == 0x00) || ((SYMAPI_AEVENT2_UNREG_FLAGS_NONE.getLong() & bits)>0))
             return true;
         else
             return false;
