@@ -68,7 +68,8 @@ public class SYMAPI_AEVENT_REG_FLAGS_T {
 	public boolean IsSYMAPI_AEVENT_REG_FLAGS_NONE()
 	{
 		long l = _long;
-		if ((SYMAPI_AEVENT_REG_FLAGS_NONE.getLong() & l) > 0) {
+		if ((l == 0 && SYMAPI_AEVENT_REG_FLAGS_NONE.getLong() == 0) ||
+		    ((SYMAPI_AEVENT_REG_FLAGS_NONE.getLong() & l) > 0)) {
 			return true;
 		}
 		return false;
