@@ -116,7 +116,7 @@ public class SYMAPI_AEVENT_UNREG_FLAGS_T {
 
         l = (long) this._long;
 
-        if ((long_of_mask & l) > 0) {
+        if ((l == 0 && long_of_mask == 0) || (long_of_mask & l) > 0) {
 
             isBitOn = true;
 
