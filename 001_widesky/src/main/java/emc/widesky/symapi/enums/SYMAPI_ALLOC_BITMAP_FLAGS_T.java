@@ -101,7 +101,7 @@ public class SYMAPI_ALLOC_BITMAP_FLAGS_T {
 
   public boolean IsSYMAPI_ALLOC_BITMAP_FLG_NONE(){
     long ret = _long;
-    if ( (SYMAPI_ALLOC_BITMAP_FLG_NONE.getLong() & ret) > 0) { return true; }
+    if ( (ret == 0 && SYMAPI_ALLOC_BITMAP_FLG_NONE.getLong() == 0) || (SYMAPI_ALLOC_BITMAP_FLG_NONE.getLong() & ret) > 0) { return true; }
     return false;
   }
 
