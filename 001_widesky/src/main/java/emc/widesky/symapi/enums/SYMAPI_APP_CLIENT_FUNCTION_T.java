@@ -75,7 +75,7 @@ public class SYMAPI_APP_CLIENT_FUNCTION_T {
 
   public boolean IsSYMAPI_APP_CLIENT_NO_FCN(){
     long ret = _long;
-    if ( (SYMAPI_APP_CLIENT_NO_FCN.getLong() & ret) > 0) { return true; }
+    if ( (ret == 0 && SYMAPI_APP_CLIENT_NO_FCN.getLong() == 0) || (SYMAPI_APP_CLIENT_NO_FCN.getLong() & ret) > 0) { return true; }
     return false;
   }
 
