@@ -74,7 +74,7 @@ public class SYMAPI_ARRSET_GFLAGS_T
 //  SYMAPI_ARRSET_GFLAGS_T  METHODS
     public boolean IsSYMAPI_ARRSET_GFLAGS_NONE()
     {
-        if ((SYMAPI_ARRSET_GFLAGS_NONE.getLong() & this.getLong()) > 0)
+        if ((this.getLong() == 0x00000000 && SYMAPI_ARRSET_GFLAGS_NONE.getLong() == 0x00000000) || (SYMAPI_ARRSET_GFLAGS_NONE.getLong() & this.getLong()) > 0)
         {
             return true;
         }
