@@ -76,7 +76,7 @@ public class SYMAPI_AUDIT_CFG_FLAGS_T
 //  SYMAPI_AUDIT_CFG_FLAGS_T  METHODS
     public boolean IsSYMAPI_AUDIT_CFG_FLAGS_NA()
     {
-        if ((SYMAPI_AUDIT_CFG_FLAGS_NA.getLong() & this.getLong()) > 0)
+        if ((this.getLong() == 0x00000000 && SYMAPI_AUDIT_CFG_FLAGS_NA.getLong() == 0x00000000) || (SYMAPI_AUDIT_CFG_FLAGS_NA.getLong() & this.getLong()) > 0)
         {
             return true;
         }
