@@ -71,7 +71,7 @@ public boolean isBitOn(SYMAPI_AUTHZ_GET_FLAGS_T test_enum){
 }
 
 public boolean IsSYMAPI_AUTHZ_GET_NO_FLAG(){
-  if((SYMAPI_AUTHZ_GET_NO_FLAG.getLong() & _long) > 0){
+  if(_long == SYMAPI_AUTHZ_GET_NO_FLAG.getLong()){
     return true;
   } 
   return false;
