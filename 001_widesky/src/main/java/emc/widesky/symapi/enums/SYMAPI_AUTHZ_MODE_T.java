@@ -92,7 +92,7 @@ public class SYMAPI_AUTHZ_MODE_T
 
         long mask = _long;
 
-        if ( ( SYMAPI_AUTHZ_MODE_NONE.getLong() & mask ) > 0 )
+        if ( ( mask == 0 ) && ( SYMAPI_AUTHZ_MODE_NONE.getLong() == 0 ) || ( ( SYMAPI_AUTHZ_MODE_NONE.getLong() & mask ) > 0 ) )
             return true;
 
         return false;
