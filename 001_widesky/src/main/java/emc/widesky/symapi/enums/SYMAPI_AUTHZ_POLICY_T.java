@@ -106,7 +106,7 @@ public class SYMAPI_AUTHZ_POLICY_T {
 	}
 
    public boolean IsSYMAPI_AUTHZ_POLICY_NONE() {
-      if ( (SYMAPI_AUTHZ_POLICY_NONE.getLong() & _long) > 0 ) { return true; }
+      if ( _long == SYMAPI_AUTHZ_POLICY_NONE.getLong() ) { return true; }
       return false;
    }
 
