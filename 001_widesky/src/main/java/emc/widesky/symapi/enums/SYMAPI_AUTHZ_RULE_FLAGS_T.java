@@ -87,7 +87,7 @@ public class SYMAPI_AUTHZ_RULE_FLAGS_T {
 
 	public boolean IsSYMAPI_AUTHZ_RULE_FLAG_NONE(){
 	  long this_long = _long;
-	  if((SYMAPI_AUTHZ_RULE_FLAG_NONE.getLong()&this_long) > 0) return true;
+	  if((this_long==0 && SYMAPI_AUTHZ_RULE_FLAG_NONE.getLong()==0) || (SYMAPI_AUTHZ_RULE_FLAG_NONE.getLong()&this_long) > 0) return true;
 	  return false;
 	}
 
