@@ -80,7 +80,8 @@ public class SYMAPI_BAY_FLAGS_T {
     //checks whether the SYMAPI_BAY_NONE bit is set in the bit mask
     public boolean IsSYMAPI_BAY_NONE() {
         long current =  _long;     
-        if ((SYMAPI_BAY_NONE.getLong() & current) > 0)
+        if ((current == 0 && SYMAPI_BAY_NONE.getLong() == 0) ||
+            (SYMAPI_BAY_NONE.getLong() & current) > 0)
             return true;
         return false;
     }
