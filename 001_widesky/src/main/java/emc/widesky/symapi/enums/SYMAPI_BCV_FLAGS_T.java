@@ -120,7 +120,7 @@ public class SYMAPI_BCV_FLAGS_T{
 	public boolean IsSYMAPI_BCVFLAG2_NONE()
 	{
 		long bitmask = this._long;
-		if(  (this.SYMAPI_BCVFLAG2_NONE.getLong() & bitmask) > 0 )
+		if(  this.SYMAPI_BCVFLAG2_NONE.getLong() == bitmask )
 			return true;
 		return false;
 	}
