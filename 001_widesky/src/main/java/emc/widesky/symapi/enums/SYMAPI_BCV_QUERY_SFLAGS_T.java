@@ -109,7 +109,7 @@ public class SYMAPI_BCV_QUERY_SFLAGS_T {
     }
     public boolean IsSYMAPI_BCV_QUERY_SFLAG_NO_FLAGS() {
         long val = _long;
-        if((SYMAPI_BCV_QUERY_SFLAG_NO_FLAGS.getLong() & val) > 0x0) {
+        if(val == SYMAPI_BCV_QUERY_SFLAG_NO_FLAGS.getLong()) {
            return true;
         } else {
            return false;
