@@ -99,7 +99,7 @@ public class SYMAPI_BCV_STATE_FLAGS_T {
 	}
 	
 	public boolean IsSYMAPI_BCV_STATE_NO_FLAGS() {
-		if ((SYMAPI_BCV_STATE_NO_FLAGS.getLong() & this.getLong()) > 0) {
+		if (this.getLong() == SYMAPI_BCV_STATE_NO_FLAGS.getLong()) {
 			return true;
 		} else {
 			return false;
