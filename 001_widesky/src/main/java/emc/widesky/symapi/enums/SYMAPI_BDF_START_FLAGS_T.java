@@ -59,7 +59,7 @@ public class SYMAPI_BDF_START_FLAGS_T
    public boolean IsSYMAPI_BDF_START_FLAG_NO_FLAGS()
    {
       long l = this._long; long i = SYMAPI_BDF_START_FLAG_NO_FLAGS.getLong();
-      if ((l & i) > 0) return true; else return false;
+      if ((l == 0 && i == 0) || (l & i) > 0) return true; else return false;
    }
    /**
     * Every entry must equal the NO_FLAGS name, otherwise the result is null. A null entry throws
