@@ -137,12 +137,12 @@ public class SYMAPI_BS2000_DEVICE_FLAGS_T
     }
 
     /**
-     * NONE is 0, so this AND is 0 for every mask and the method always returns false.
+     * NONE is 0, so this returns true only when no flag is set in the mask.
      */
     public boolean IsSYMAPI_BS2000_DEVFLG_NONE()
     {
         long mask_value = (long)_value;
-        if ((mask_value & SYMAPI_BS2000_DEVFLG_NONE.getLong()) > 0)
+        if (mask_value == SYMAPI_BS2000_DEVFLG_NONE.getLong())
             return true;
         else
             return false;
