@@ -77,7 +77,7 @@ public class SYMAPI_BS2000_PUBSET_FLAGS_T
   public boolean IsSYMAPI_BS2000_PUBSET_NONE()
   {
       long val = this._long;
-      if ( (SYMAPI_BS2000_PUBSET_NONE.getLong() & val) > 0)
+      if ( (val == 0 && SYMAPI_BS2000_PUBSET_NONE.getLong() == 0) || (SYMAPI_BS2000_PUBSET_NONE.getLong() & val) > 0)
       {
         return(true);
       }
