@@ -133,7 +133,7 @@ public class SYMAPI_CAP_LIST_TF_T {
         long IsSet_TF_NONE = SYMAPI_CAP_TF_NONE.getLong();
         
         
-        if((long_value & IsSet_TF_NONE) > 0) {
+        if((long_value == 0x0 && IsSet_TF_NONE == 0x0) || (long_value & IsSet_TF_NONE) > 0) {
             return true;
         } 
         return false;
