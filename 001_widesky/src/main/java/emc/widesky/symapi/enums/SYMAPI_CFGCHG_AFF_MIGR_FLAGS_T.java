@@ -77,7 +77,7 @@ import java.util.Vector;
       { 
          long compare = _long & SYMAPI_CFGCHG_AFF_MIGR_NA.getLong();
     
-         if (compare > 0)
+         if ((_long == 0 && SYMAPI_CFGCHG_AFF_MIGR_NA.getLong() == 0) || compare > 0)
            return true;
          else
            return false;
