@@ -66,9 +66,9 @@ public class SYMAPI_CFGCHG_CONVERT_FLAGS_T
     {
         long l1 = _long;
         long l2 = SYMAPI_CFGCHG_CONVERT_NO_FLAGS.getLong();
-        // SYMAPI_CFGCHG_CONVERT_NO_FLAGS is 0, so the AND is always 0 and this returns false for
-        // every mask, the empty one included.
-        if ((l1 & l2) > 0) return (true);
+        // SYMAPI_CFGCHG_CONVERT_NO_FLAGS is 0, so the AND is always 0 and only the empty mask
+        // reports true, through the equality test.
+        if (l1 == l2 || (l1 & l2) > 0) return (true);
         else return (false);
     }
     public boolean IsSYMAPI_CFGCHG_CONVERT_RAID_S_SET()
