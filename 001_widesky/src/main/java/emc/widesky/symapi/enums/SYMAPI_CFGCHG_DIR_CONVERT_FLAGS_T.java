@@ -61,8 +61,8 @@ public class SYMAPI_CFGCHG_DIR_CONVERT_FLAGS_T {
     // 检查enum是否被开启，也就是检查掩码获得的值是否对应其中一个enum值
     public boolean IsSYMAPI_CFGCHG_DIR_CONVERT_FLAGS_NONE() {
         long longer = _long;
-        // SYMAPI_CFGCHG_DIR_CONVERT_FLAGS_NONE is 0, so this always returns false.
-        if ((longer & SYMAPI_CFGCHG_DIR_CONVERT_FLAGS_NONE.getLong()) > 0) return true;
+        // SYMAPI_CFGCHG_DIR_CONVERT_FLAGS_NONE is 0, so this returns true only when no bit is set.
+        if (longer == SYMAPI_CFGCHG_DIR_CONVERT_FLAGS_NONE.getLong()) return true;
         return false;
     }
 
