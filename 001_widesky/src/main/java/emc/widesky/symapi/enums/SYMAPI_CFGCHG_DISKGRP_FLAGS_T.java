@@ -112,7 +112,7 @@ public class SYMAPI_CFGCHG_DISKGRP_FLAGS_T
 
 		long fl = this._long;
 
-		if ((SYMAPI_CFGCHG_DISKGRP_FLAGS_T.SYMAPI_CFGCHG_DISKGRP_NO_FLAGS.getLong() & fl) > 0) {
+		if (fl == SYMAPI_CFGCHG_DISKGRP_FLAGS_T.SYMAPI_CFGCHG_DISKGRP_NO_FLAGS.getLong()) {
                 return true;
         }
 
