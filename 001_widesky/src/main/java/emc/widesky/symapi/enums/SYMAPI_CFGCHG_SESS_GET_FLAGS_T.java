@@ -70,7 +70,7 @@ else return false;
 	 
 public boolean IsSYMAPI_CFGCHG_GET_NO_FLAGS() {
 long mask = this._long;
-if ((this.SYMAPI_CFGCHG_GET_NO_FLAGS.getLong() & mask) > 0) return true;
+if (((mask == 0) && (this.SYMAPI_CFGCHG_GET_NO_FLAGS.getLong() == 0)) || ((this.SYMAPI_CFGCHG_GET_NO_FLAGS.getLong() & mask) > 0)) return true;
 else return false;
 }
 
