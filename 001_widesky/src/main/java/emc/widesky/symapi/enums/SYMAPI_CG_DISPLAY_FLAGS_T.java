@@ -125,7 +125,7 @@ public class SYMAPI_CG_DISPLAY_FLAGS_T
       long mask;
       mask = _long;
 
-      if ((SYMAPI_CG_DFLAGS_NO_FLAGS.getLong() & mask) > 0)
+      if ( (mask==0 && SYMAPI_CG_DFLAGS_NO_FLAGS.getLong()==0) || ((SYMAPI_CG_DFLAGS_NO_FLAGS.getLong() & mask) > 0) )
          return true;
       else
          return false;
