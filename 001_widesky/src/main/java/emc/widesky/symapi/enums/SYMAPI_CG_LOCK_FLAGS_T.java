@@ -102,7 +102,7 @@ public class SYMAPI_CG_LOCK_FLAGS_T
     public boolean IsSYMAPI_CGLOCK_FLAG_NO_FLAGS()
     {
         long mask = _long;
-        if( (SYMAPI_CGLOCK_FLAG_NO_FLAGS.getLong()&mask)>0 ){return(true);}
+        if( (mask==0 && SYMAPI_CGLOCK_FLAG_NO_FLAGS.getLong()==0) || (SYMAPI_CGLOCK_FLAG_NO_FLAGS.getLong()&mask)>0 ){return(true);}
         return(false);
     }
 
