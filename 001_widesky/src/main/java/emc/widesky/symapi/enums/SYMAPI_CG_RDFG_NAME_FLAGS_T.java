@@ -85,12 +85,12 @@ public class SYMAPI_CG_RDFG_NAME_FLAGS_T
 	public boolean IsSYMAPI_CG_RDF_FLG_NA ()
 	{
 		long this_value = this.getLong();
-		// NA has the value 0, so this AND is always 0 and the method returns false for every
-		// instance.
+		// NA has the value 0, so this AND is always 0 and the method returns true only when the
+		// whole value is 0.
 		long value_to_check = SYMAPI_CG_RDF_FLG_NA.getLong();
 		long comparison = value_to_check&this_value;
 		
-		if (comparison>0)
+		if (comparison>0 || this_value==value_to_check)
 			return true;
 		else	
 			return false;
