@@ -145,15 +145,13 @@ case 0x0000000000004000:    return SYMAPI_CHECKSUM_ERR_VAR_BLKSIZE;
 	  
 
     /**
-     * NO_ACTION's value is 0, so this AND is 0 for every mask and the method returns false even
-     * for a zero mask.
+     * NO_ACTION's value is 0, so this is true only when the whole mask is 0.
      */
     public boolean IsSYMAPI_CHECKSUM_ERR_NO_ACTION()
 {
 long bitmask = _long;
-if ( ( bitmask & 
-SYMAPI_CHECKSUM_ERR_NO_ACTION.getLong())
-> 0 )
+if ( bitmask == 
+SYMAPI_CHECKSUM_ERR_NO_ACTION.getLong() )
 return true;
 else
 return false;
