@@ -69,7 +69,7 @@ public class SYMAPI_CHECKSUM_OPEN_FLAGS_T {
 	public boolean IsSYMAPI_CHECKSUM_OPEN_NO_FLAGS() {
 		long lval = this._value;
 		long bool = SYMAPI_CHECKSUM_OPEN_NO_FLAGS.getLong() & lval;
-		if (bool > 0)
+		if (bool > 0 || (lval == 0 && SYMAPI_CHECKSUM_OPEN_NO_FLAGS.getLong() == 0))
 			return true;
 		else
 			return false;
