@@ -75,7 +75,7 @@ private final String _pretty_name2;
 
     public boolean IsSYMAPI_CHGCTRL_WINDOW_DAYS_NONE()
     {
-     if((SYMAPI_CHGCTRL_WINDOW_DAYS_NONE.getLong() & _long) > 0 ) return true;
+     if(_long == SYMAPI_CHGCTRL_WINDOW_DAYS_NONE.getLong()) return true;
      return false;
     }
 
