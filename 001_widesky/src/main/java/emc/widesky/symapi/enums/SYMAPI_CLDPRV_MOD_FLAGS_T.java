@@ -65,7 +65,7 @@ public class SYMAPI_CLDPRV_MOD_FLAGS_T
 	public boolean IsSYMAPI_CLDPRV_MOD_FLG_NONE(){
 		long long_mask = _long;
 		long ret = SYMAPI_CLDPRV_MOD_FLG_NONE.getLong()  & long_mask;
-			if (ret > 0) {
+			if ((long_mask == 0 && SYMAPI_CLDPRV_MOD_FLG_NONE.getLong() == 0) || ret > 0) {
 				return true;
 			} else { return false;}
 	}		
