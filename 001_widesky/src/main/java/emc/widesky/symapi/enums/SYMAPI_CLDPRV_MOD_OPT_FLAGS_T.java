@@ -72,7 +72,7 @@ public class SYMAPI_CLDPRV_MOD_OPT_FLAGS_T
 	public boolean IsSYMAPI_CP_MOD_OPT_FLG_NONE(){
 		long long_mask = _long;
 		long ret = SYMAPI_CP_MOD_OPT_FLG_NONE.getLong()  & long_mask;
-			if (ret > 0) {
+			if ((long_mask == 0 && SYMAPI_CP_MOD_OPT_FLG_NONE.getLong() == 0) || ret > 0) {
 				return true;
 			} else { return false;}
 	}		
