@@ -77,7 +77,7 @@ public class SYMAPI_CLD_POLICY_FLAGS_T {
 		long one, two;
 		two = this.SYMAPI_CLD_POLICY_FLG_NONE.getLong();
 		one = this._long;
-		if( (one & two) > 0 ) return true;
+		if( (one == 0 && two == 0) || (one & two) > 0 ) return true;
 
 		return false;
 	}
