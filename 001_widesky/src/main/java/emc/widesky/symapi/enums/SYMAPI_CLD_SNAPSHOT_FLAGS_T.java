@@ -81,7 +81,7 @@ public class SYMAPI_CLD_SNAPSHOT_FLAGS_T  {
 		{
 
 			long flags = this.getLong();
-			if((SYMAPI_CLD_SNAPSHOT_FLG_NONE.getLong() & flags) > 0) 
+			if(flags == SYMAPI_CLD_SNAPSHOT_FLG_NONE.getLong() || (SYMAPI_CLD_SNAPSHOT_FLG_NONE.getLong() & flags) > 0) 
 			{
 				return true;
 			}
