@@ -85,7 +85,7 @@ public class SYMAPI_CONN_GET_FLAGS_T {
 	
 	public boolean IsSYMAPI_CONN_GET_FLAGS_NONE() {
 		long lValue = this._long;
-		if ( (this.SYMAPI_CONN_GET_FLAGS_NONE.getLong() & lValue) > 0 )
+		if ( (lValue == 0 && this.SYMAPI_CONN_GET_FLAGS_NONE.getLong() == 0) || (this.SYMAPI_CONN_GET_FLAGS_NONE.getLong() & lValue) > 0 )
 			return true;
 		else
 			return false;
