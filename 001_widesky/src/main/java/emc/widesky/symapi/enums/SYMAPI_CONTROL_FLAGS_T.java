@@ -138,7 +138,7 @@ public class SYMAPI_CONTROL_FLAGS_T {
             long mask = getLong();
             long x = SYMAPI_CTRLFLAG_NO_FLAGS.getLong();
     
-            if ((x & mask) > 0) { return true; }
+            if ((mask == 0 && x == 0) || ((x & mask) > 0)) { return true; }
             return false;
     }
 
