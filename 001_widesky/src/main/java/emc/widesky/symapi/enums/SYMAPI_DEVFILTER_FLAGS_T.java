@@ -60,7 +60,7 @@ public class SYMAPI_DEVFILTER_FLAGS_T
 
     	public boolean IsSYMAPI_DEVFILTER_FLAGS_NONE() {
 		long tmp = _long; 
-		if(((long)(((long)SYMAPI_DEVFILTER_FLAGS_NONE.getLong()) & tmp)) > 0)
+		if((tmp==0 && SYMAPI_DEVFILTER_FLAGS_NONE.getLong()==0) || ((long)(((long)SYMAPI_DEVFILTER_FLAGS_NONE.getLong()) & tmp)) > 0)
 			return true;
 
 		return false;
