@@ -81,7 +81,7 @@ public class SYMAPI_DEVID_CTRL_FLAG_T
 		long mask = this._long;
 		long flag_mask = SYMAPI_DEVID_CTRL_FLG_NA.getLong();
 	
-		if((flag_mask & mask) > 0l)
+		if(((mask == 0) && (flag_mask == 0)) || (flag_mask & mask) > 0l)
 		{
 			return true;
 		}
