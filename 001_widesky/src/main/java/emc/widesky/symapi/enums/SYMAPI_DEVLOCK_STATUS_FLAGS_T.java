@@ -80,6 +80,10 @@ public class SYMAPI_DEVLOCK_STATUS_FLAGS_T
 	{
 		long mask = this._long;
 		long flag_mask = SYMAPI_DEVLOCK_STS_FLAG_NONE.getLong();
+		if((mask == 0l) && (flag_mask == 0l))
+		{
+			return true;
+		}
 	
 		if((flag_mask & mask) > 0l)
 		{
