@@ -81,7 +81,7 @@ public class SYMAPI_DEVMASK_ACCDEL_FLAGS_T
 		long mask = this._long;
 		long flag_mask = SYMAPI_MASK_ACCDEL_FLGS_NONE.getLong();
 	
-		if((flag_mask & mask) > 0l)
+		if(((mask == 0l) && (flag_mask == 0l)) || (flag_mask & mask) > 0l)
 		{
 			return true;
 		}
