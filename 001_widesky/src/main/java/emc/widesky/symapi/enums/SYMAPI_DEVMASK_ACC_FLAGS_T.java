@@ -95,7 +95,7 @@ public class SYMAPI_DEVMASK_ACC_FLAGS_T
   public boolean IsSYMAPI_MASK_ACC_FLGS_NONE()
   {
     long l = _long;
-    if((SYMAPI_MASK_ACC_FLGS_NONE.getLong() & l) > 0) return true;
+    if(l == SYMAPI_MASK_ACC_FLGS_NONE.getLong()) return true;
     return false;
   }
 
