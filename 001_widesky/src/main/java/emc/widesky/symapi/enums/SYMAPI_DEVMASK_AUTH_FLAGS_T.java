@@ -87,7 +87,7 @@ public class SYMAPI_DEVMASK_AUTH_FLAGS_T
     
     public boolean IsSYMAPI_MASK_AUTH_FLAGS_NONE()
     {
-    	if ((this._long & SYMAPI_MASK_AUTH_FLAGS_NONE.getLong()) > 0)
+    	if ((this._long == 0 && SYMAPI_MASK_AUTH_FLAGS_NONE.getLong() == 0) || ((this._long & SYMAPI_MASK_AUTH_FLAGS_NONE.getLong()) > 0))
     		return true;
     	else
     		return false;
