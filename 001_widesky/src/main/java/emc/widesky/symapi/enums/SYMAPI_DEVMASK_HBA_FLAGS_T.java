@@ -73,7 +73,7 @@ public class SYMAPI_DEVMASK_HBA_FLAGS_T{
     	long a = this.getLong();
         long b = SYMAPI_MASK_HBA_FLGS_NONE.getLong();
         
-        if ((b & a) > 0)
+        if ((a == 0 && b == 0) || (b & a) > 0)
         	return true;
         else
         	return false;
