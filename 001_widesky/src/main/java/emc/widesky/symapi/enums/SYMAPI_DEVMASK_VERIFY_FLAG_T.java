@@ -71,7 +71,8 @@ public class SYMAPI_DEVMASK_VERIFY_FLAG_T {
   }
 
   public boolean IsSYMAPI_DEVMASK_VERIFY_NONE() {
-    if( (this.getLong() & SYMAPI_DEVMASK_VERIFY_NONE.getLong()) > 0 ) return true;
+    if( ((this.getLong() == 0) && (SYMAPI_DEVMASK_VERIFY_NONE.getLong() == 0))
+        || (this.getLong() & SYMAPI_DEVMASK_VERIFY_NONE.getLong()) > 0 ) return true;
     else return false;
   }
 
