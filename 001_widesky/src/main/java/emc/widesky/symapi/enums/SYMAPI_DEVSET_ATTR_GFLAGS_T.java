@@ -72,7 +72,7 @@ public class SYMAPI_DEVSET_ATTR_GFLAGS_T {
     }
 
     public boolean IsSYMAPI_DEVSET_ATTR_GFLAGS_NONE() {
-        if ((_long & SYMAPI_DEVSET_ATTR_GFLAGS_NONE.getLong()) > 0) {
+        if (_long == SYMAPI_DEVSET_ATTR_GFLAGS_NONE.getLong()) {
             return true;
         } else {
             return false;
