@@ -68,7 +68,7 @@ public class SYMAPI_DEV_ATTR_ACT_T {
   }
 
   public boolean IsSYMAPI_DEV_ATTR_ACT_NA() {
-    if ((SYMAPI_DEV_ATTR_ACT_NA.getLong() & _long) > 0) return true;
+    if (_long == 0 && SYMAPI_DEV_ATTR_ACT_NA.getLong() == 0 || (SYMAPI_DEV_ATTR_ACT_NA.getLong() & _long) > 0) return true;
     else return false;
   }
 
