@@ -90,7 +90,7 @@ public class SYMAPI_DEV_FLAG_T {
     public boolean IsSYMAPI_DEV_FLAGS_NONE()
     {
         long myLong = _long;
-        if((SYMAPI_DEV_FLAGS_NONE.getLong() & myLong) > 0)
+        if(myLong == SYMAPI_DEV_FLAGS_NONE.getLong())
             return true;
         else
             return false;
