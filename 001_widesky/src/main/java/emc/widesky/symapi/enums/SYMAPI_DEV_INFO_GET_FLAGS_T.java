@@ -144,7 +144,7 @@ public class SYMAPI_DEV_INFO_GET_FLAGS_T {
     public boolean IsSYMAPI_DEV_INFO_GET_NO_FLAGS()
     {
         long myLong = _long;
-        if((SYMAPI_DEV_INFO_GET_NO_FLAGS.getLong() & myLong) > 0)
+        if((myLong == 0 && SYMAPI_DEV_INFO_GET_NO_FLAGS.getLong() == 0) || ((SYMAPI_DEV_INFO_GET_NO_FLAGS.getLong() & myLong) > 0))
             return true;
         else
             return false;
