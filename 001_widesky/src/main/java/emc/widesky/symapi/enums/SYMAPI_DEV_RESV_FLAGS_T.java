@@ -89,7 +89,7 @@ public class SYMAPI_DEV_RESV_FLAGS_T {
 	{
 		long temp = m_lng_val;
 		temp = temp & SYMAPI_DEV_RESV_NA.getLong();
-		if (temp > 0) {
+		if ((m_lng_val == 0x0 && SYMAPI_DEV_RESV_NA.getLong() == 0x0) || temp > 0) {
 			return true;
 		}
 		else {
