@@ -85,7 +85,7 @@ public class SYMAPI_DEV_TRAIT_T {
     public boolean IsSYMAPI_DEV_TRAIT_NONE() {
         long input_long = this.getLong();
         long bit_val = this.SYMAPI_DEV_TRAIT_NONE.getLong();
-        if  ( (bit_val & input_long) > 0) 
+        if  ( ( input_long == 0 && bit_val == 0 ) || ( (bit_val & input_long) > 0) ) 
             return true;
         else
             return false;
