@@ -79,7 +79,7 @@ public class SYMAPI_DIRPORT_CONN_TYPE_T {
 
 	public boolean IsSYMAPI_DIRPORT_CONN_TYPE_NONE() {
 		long mask = _long;
-		if ((SYMAPI_DIRPORT_CONN_TYPE_T.SYMAPI_DIRPORT_CONN_TYPE_NONE.getLong() & mask) > 0)
+		if (mask == SYMAPI_DIRPORT_CONN_TYPE_T.SYMAPI_DIRPORT_CONN_TYPE_NONE.getLong())
 			return true;
 		else
 			return false;
