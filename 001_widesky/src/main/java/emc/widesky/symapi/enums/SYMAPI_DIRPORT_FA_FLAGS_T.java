@@ -92,7 +92,7 @@ public class SYMAPI_DIRPORT_FA_FLAGS_T {
 
 	public boolean IsSYMAPI_DIRPORT_FA_FLAGS_NONE() {
         long test_bits = this.getLong();
-        if ((SYMAPI_DIRPORT_FA_FLAGS_NONE.getLong() & test_bits) > (long) 0) { return true; }
+        if ((test_bits==(long)0 && SYMAPI_DIRPORT_FA_FLAGS_NONE.getLong()==0) || (SYMAPI_DIRPORT_FA_FLAGS_NONE.getLong() & test_bits) > (long) 0) { return true; }
         return false;
 	}
 
