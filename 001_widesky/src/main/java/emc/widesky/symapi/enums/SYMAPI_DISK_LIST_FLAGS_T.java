@@ -88,7 +88,7 @@ public class SYMAPI_DISK_LIST_FLAGS_T {
 	
 	public boolean IsSYMAPI_DISK_LIST_FLAG_NONE() {
 		long mask = _long;
-		if ((SYMAPI_DISK_LIST_FLAG_NONE.getLong() & mask) > 0) {
+		if ((mask == 0 && SYMAPI_DISK_LIST_FLAG_NONE.getLong() == 0) || (SYMAPI_DISK_LIST_FLAG_NONE.getLong() & mask) > 0) {
 			return true;
 		} else {
 			return false;
