@@ -90,7 +90,7 @@ public class SYMAPI_DM_ENT_INFO_FLAG_T
  public boolean IsSYMAPI_DM_ENT_INFO_FLG_NONE()
  {
    long temp = _long;
-   if (( SYMAPI_DM_ENT_INFO_FLG_NONE.getLong()&temp)>0)
+   if ( (temp==0 && SYMAPI_DM_ENT_INFO_FLG_NONE.getLong()==0x00) || (SYMAPI_DM_ENT_INFO_FLG_NONE.getLong()&temp)>0)
    {
      return true;
    }
