@@ -75,7 +75,7 @@ public class SYMAPI_DM_SRP_OPT_FLAG_T {
     public boolean IsSYMAPI_DM_SRP_OPT_FLG_NONE() {
 
         long tmp = _long;
-        if( (tmp & SYMAPI_DM_SRP_OPT_FLG_NONE.getLong() )  > 0 )
+        if( (tmp == 0 && SYMAPI_DM_SRP_OPT_FLG_NONE.getLong()==0) || (tmp & SYMAPI_DM_SRP_OPT_FLG_NONE.getLong() )  > 0 )
                return true;
         return false;
 
