@@ -64,7 +64,8 @@ public class SYMAPI_ENDPOINT_CTRL_GFLAGS_T {
 	}
 	
 	public boolean IsSYMAPI_EP_CTRL_GFLAGS_NONE() {
-		if ((getLong() & SYMAPI_EP_CTRL_GFLAGS_NONE.getLong()) > 0)
+		if (((getLong() == 0) && (SYMAPI_EP_CTRL_GFLAGS_NONE.getLong() == 0)) || 
+			((getLong() & SYMAPI_EP_CTRL_GFLAGS_NONE.getLong()) > 0))
 			return true;
 		else return false;
 	}
