@@ -72,7 +72,7 @@ public class SYMAPI_EXPAND_DEV_GFLGS_T {
   
   public boolean IsSYMAPI_EXPAND_DEV_GFLGS_NONE(){
     long mask = this._long;
-    if((SYMAPI_EXPAND_DEV_GFLGS_NONE.getLong() & mask) > 0)
+    if((mask == 0 && SYMAPI_EXPAND_DEV_GFLGS_NONE.getLong() == 0) || (SYMAPI_EXPAND_DEV_GFLGS_NONE.getLong() & mask) > 0)
       return true;
     return false;
   }
