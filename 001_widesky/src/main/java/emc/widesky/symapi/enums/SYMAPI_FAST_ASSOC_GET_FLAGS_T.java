@@ -117,7 +117,8 @@ public class SYMAPI_FAST_ASSOC_GET_FLAGS_T
     public boolean IsSYMAPI_FAST_ASSOC_GET_NA()
     {
         long bit_value = SYMAPI_FAST_ASSOC_GET_NA.getLong();
-        if ((this.getLong() & bit_value) > 0)
+        if ((this.getLong() == 0 && bit_value == 0)
+                || ((this.getLong() & bit_value) > 0))
             return true;
         else
             return false;
