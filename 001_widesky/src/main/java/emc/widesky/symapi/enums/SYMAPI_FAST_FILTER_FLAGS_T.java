@@ -61,7 +61,7 @@ public class SYMAPI_FAST_FILTER_FLAGS_T{
 
     public boolean IsSYMAPI_FAST_FILTER_FLAGS_NONE(){
         long l = _long;
-        if((SYMAPI_FAST_FILTER_FLAGS_NONE.getLong() & l) > 0)
+        if(l == SYMAPI_FAST_FILTER_FLAGS_NONE.getLong())
             return true;
         else
             return false;
