@@ -47,7 +47,7 @@ public class SYMAPI_FAST_HINT_CREATE_FLAGS_E {
 	public boolean IsSYMAPI_FAST_HINT_CREATE_FLAGS_NONE() {
 		long current = _long;
 		long check = SYMAPI_FAST_HINT_CREATE_FLAGS_NONE.getLong();
-		if ( (check & current) > 0 ) return true;
+		if ( ((current==0) && (check==0)) || ((check & current) > 0) ) return true;
 		return false;
 	}
 
