@@ -96,7 +96,7 @@ public class SYMAPI_FAST_HINT_MODIFY_ACTION_E  {
     }return false;
    }
   public boolean IsSYMAPI_FAST_HINT_MODIFY_NONE()  {
-    if (((SYMAPI_FAST_HINT_MODIFY_NONE.getLong() & _long) > 0)) {
+    if (_long == 0 && SYMAPI_FAST_HINT_MODIFY_NONE.getLong() == 0 || ((SYMAPI_FAST_HINT_MODIFY_NONE.getLong() & _long) > 0)) {
      return true;
     }return false;
    }
