@@ -134,7 +134,7 @@ public class SYMAPI_FAST_PERF_DSCV_CODE_T {
 	}
 
 	public boolean isMask() {
-		return true;
+		return false;
 	}
 
 	/**
