@@ -104,7 +104,7 @@ public class SYMAPI_FAST_QC_FLAGS_T
 	public boolean IsSYMAPI_FAST_QC_NONE()
 {
 	long longval = _long;
-	if (((long)(SYMAPI_FAST_QC_NONE.getLong()) & longval) > 0)
+	if (longval == SYMAPI_FAST_QC_NONE.getLong())
 		return true;
 	return false;
 }
