@@ -69,7 +69,7 @@ public class SYMAPI_FAST_STATUS_GET_FLAGS_T
 
   public boolean IsSYMAPI_FAST_STS_GET_NO_FLAGS()
   {
-    if ((_long & SYMAPI_FAST_STS_GET_NO_FLAGS.getLong()) > 0) return true;
+    if (_long == SYMAPI_FAST_STS_GET_NO_FLAGS.getLong()) return true;
     return false;
   }
 
