@@ -210,7 +210,7 @@ public class SYMAPI_FEATURE_RDF_T
     public boolean IsSYMAPI_FEAT_RDF_NA()
     {
         long myenum_long = this.getLong();
-        if ((this.SYMAPI_FEAT_RDF_NA.getLong() & myenum_long) > 0)
+        if (myenum_long == 0 && this.SYMAPI_FEAT_RDF_NA.getLong() == 0 || (this.SYMAPI_FEAT_RDF_NA.getLong() & myenum_long) > 0)
         {
             return true;
         }
