@@ -55,7 +55,7 @@ public boolean  						isMask(){return true;}
 
 public boolean isBitOn(SYMAPI_GROUP_RESV_FLAGS_T e){long d=_long;if((e.getLong()&d)>0){return true;}return false;}
 
-public boolean IsSYMAPI_GROUP_RESV_FLAGS_NO_FLAGS(){long d=_long;if((SYMAPI_GROUP_RESV_FLAGS_NO_FLAGS.getLong()&d)>0){return true;}return false;}
+public boolean IsSYMAPI_GROUP_RESV_FLAGS_NO_FLAGS(){long d=_long;if((d==0&&SYMAPI_GROUP_RESV_FLAGS_NO_FLAGS.getLong()==0)|(SYMAPI_GROUP_RESV_FLAGS_NO_FLAGS.getLong()&d)>0){return true;}return false;}
 public boolean IsSYMAPI_GROUP_RESV_FLAGS_READ_ONLY(){long d=_long;if((SYMAPI_GROUP_RESV_FLAGS_READ_ONLY.getLong()&d)>0){return true;}return false;}
 
 
