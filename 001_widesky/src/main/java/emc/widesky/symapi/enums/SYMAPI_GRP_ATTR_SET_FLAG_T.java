@@ -66,7 +66,7 @@ public class SYMAPI_GRP_ATTR_SET_FLAG_T {
   public boolean IsSYMAPI_GRP_ATTR_SET_NONE() {
     final long transmitted_set_bits = _long;
 
-    if ((SYMAPI_GRP_ATTR_SET_NONE.getLong() & transmitted_set_bits) > 0)
+    if (transmitted_set_bits == 0 && SYMAPI_GRP_ATTR_SET_NONE.getLong() == 0 || (SYMAPI_GRP_ATTR_SET_NONE.getLong() & transmitted_set_bits) > 0)
       return true;
     else
       return false;
