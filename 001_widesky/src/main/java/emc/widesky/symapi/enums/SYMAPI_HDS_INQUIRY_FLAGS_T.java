@@ -34,7 +34,7 @@ public class SYMAPI_HDS_INQUIRY_FLAGS_T
 	public long getLong(){ return value; }
 	public SYMAPI_HDS_INQUIRY_FLAGS_T getEnum( long value ) { switch( (int)value) { case 0: return SYMAPI_HDS_INQ_FLG_NONE;  case 1: return SYMAPI_HDS_INQ_FLG_CMD; default: return new SYMAPI_HDS_INQUIRY_FLAGS_T( value, "mask = " + value, "string not available", "string not available" );}}
 	public boolean isMask() { return true; } public boolean isBitOn( SYMAPI_HDS_INQUIRY_FLAGS_T mask ) {long local = value; if( (mask.getLong() & local) > 0 ){ return true; } return false; }
-	public boolean IsSYMAPI_HDS_INQ_FLG_NONE() {long local = value; if( (SYMAPI_HDS_INQ_FLG_NONE.getLong() & local) > 0 ){ return true; } return false; }
+	public boolean IsSYMAPI_HDS_INQ_FLG_NONE() {long local = value; if( (local == 0) && (SYMAPI_HDS_INQ_FLG_NONE.getLong() == 0) || ( (SYMAPI_HDS_INQ_FLG_NONE.getLong() & local) > 0 ) ){ return true; } return false; }
 	public boolean IsSYMAPI_HDS_INQ_FLG_CMD() {long local = value; if( (SYMAPI_HDS_INQ_FLG_CMD.getLong() & local) > 0 ){ return true; } return false; }
 	/**
 	 * ORs the listed flag names together. One unknown name makes the whole result null, and an
