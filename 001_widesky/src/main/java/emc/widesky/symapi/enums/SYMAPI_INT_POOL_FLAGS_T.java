@@ -138,7 +138,7 @@ public class SYMAPI_INT_POOL_FLAGS_T
     long mask = this._long;
     long bitVal = SYMAPI_INT_POOL_FLAG_NONE.getLong();
     
-    if (0x0<(bitVal&mask)){
+    if ((mask == 0 && bitVal == 0) || 0x0<(bitVal&mask)){
       return true;
     }
     
