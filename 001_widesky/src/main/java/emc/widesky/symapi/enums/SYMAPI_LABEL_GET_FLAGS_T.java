@@ -56,7 +56,7 @@ public class SYMAPI_LABEL_GET_FLAGS_T {
 	    public boolean IsSYMAPI_LBL_FLAG_NO_FLAGS(){
 	    	boolean result = false;
 	        long bits = _long;
-	        if( (SYMAPI_LBL_FLAG_NO_FLAGS.getLong()  & bits) > 0 ) result = true;	    	
+	        if( (bits == 0 && SYMAPI_LBL_FLAG_NO_FLAGS.getLong() == 0) || (SYMAPI_LBL_FLAG_NO_FLAGS.getLong()  & bits) > 0 ) result = true;	    	
 	    	return result;
 	    	}	    
 	    
