@@ -91,7 +91,7 @@ public class SYMAPI_LDEV_LIST_DEV_TYPE_T {
 
     public boolean IsSYMAPI_LIST_NO_TYPE(){
         long bit = this._long;
-        if((SYMAPI_LIST_NO_TYPE.getLong() & bit) > 0)
+        if((bit == 0 && SYMAPI_LIST_NO_TYPE.getLong() == 0) || (SYMAPI_LIST_NO_TYPE.getLong() & bit) > 0)
             return true;
         else
             return false;
