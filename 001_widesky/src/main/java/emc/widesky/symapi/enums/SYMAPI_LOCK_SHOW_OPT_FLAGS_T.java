@@ -49,7 +49,7 @@ public class SYMAPI_LOCK_SHOW_OPT_FLAGS_T {
 
 	public boolean IsSYMAPI_LOCK_SHOW_FLAG_NONE() {
 		long bits = this.getLong();
-		if ( (SYMAPI_LOCK_SHOW_FLAG_NONE.getLong() & bits) > 0 ) { return true; } else { return false; }
+		if ( (bits == 0 && SYMAPI_LOCK_SHOW_FLAG_NONE.getLong() == 0) || (SYMAPI_LOCK_SHOW_FLAG_NONE.getLong() & bits) > 0 ) { return true; } else { return false; }
 	}		
 	public boolean IsSYMAPI_LOCK_SHOW_FLAG_EXTENDED() {
 		long bits = this.getLong();
