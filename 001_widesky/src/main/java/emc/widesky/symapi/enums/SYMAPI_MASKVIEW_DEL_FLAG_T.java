@@ -88,7 +88,7 @@ public class SYMAPI_MASKVIEW_DEL_FLAG_T {
   public boolean IsSYMAPI_MASKVIEW_DEL_NONE() {
     
     long mask = (SYMAPI_MASKVIEW_DEL_NONE.getLong() & _long);
-    if (mask > 0)
+    if (mask > 0 || (_long == 0 && SYMAPI_MASKVIEW_DEL_NONE.getLong() == 0))
       return true;
 
     return false;
