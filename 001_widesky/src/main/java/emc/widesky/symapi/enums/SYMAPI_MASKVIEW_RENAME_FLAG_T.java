@@ -101,13 +101,13 @@ public class SYMAPI_MASKVIEW_RENAME_FLAG_T {
 	}
 		
 	public boolean IsSYMAPI_MASKVIEW_RENAME_NONE () {
-		// SYMAPI_MASKVIEW_RENAME_NONE is 0, so the AND is always 0 and this returns false for
-		// every mask.
+		// SYMAPI_MASKVIEW_RENAME_NONE is 0, so the AND is always 0; a zero mask is treated as
+		// NONE, as in getSetBits.
 		long mask = this._long;
 		long checkBit = SYMAPI_MASKVIEW_RENAME_FLAG_T.SYMAPI_MASKVIEW_RENAME_NONE.getLong();
 		
 		long test = checkBit & mask;
-		if (test > 0) {
+		if ((mask == 0 && checkBit == 0) || test > 0) {
 			return true;
 		}
 		return false;
