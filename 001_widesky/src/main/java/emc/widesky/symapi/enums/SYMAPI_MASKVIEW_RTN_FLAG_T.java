@@ -67,10 +67,10 @@ public class SYMAPI_MASKVIEW_RTN_FLAG_T {
 	}
 
 	public boolean IsSYMAPI_MASKVIEW_RTN_NONE() {
-		// SYMAPI_MASKVIEW_RTN_NONE is 0, so this AND is 0 and the method returns false for every
-		// value.
+		// SYMAPI_MASKVIEW_RTN_NONE is 0, so this AND is 0 and the mask == 0 test reports NONE,
+		// as getSetBits does.
 		long res = this._long & SYMAPI_MASKVIEW_RTN_NONE.getLong();
-		if (res > 0) {
+		if ((this._long == 0 && SYMAPI_MASKVIEW_RTN_NONE.getLong() == 0) || res > 0) {
 			return true;
 		} else {
 			return false;
