@@ -78,7 +78,7 @@ public class SYMAPI_MF_SPLIT_CTRL_FLAGS_T {
     }
 
     public boolean IsSYMAPI_MF_SPLIT_CTRL_FLAG_NONE() {
-        if ((SYMAPI_MF_SPLIT_CTRL_FLAG_NONE.getLong() & _long) > 0) {
+        if (_long == SYMAPI_MF_SPLIT_CTRL_FLAG_NONE.getLong()) {
             return true;
         }
         else {
