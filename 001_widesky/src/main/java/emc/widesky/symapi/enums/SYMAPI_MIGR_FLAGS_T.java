@@ -93,7 +93,7 @@ public class SYMAPI_MIGR_FLAGS_T {
 
     public boolean IsSYMAPI_MIGR_FLAGS_NO_FLAGS(){
         long val = _long;
-        if ((SYMAPI_MIGR_FLAGS_NO_FLAGS.getLong() & val) > 0) {
+        if (val == SYMAPI_MIGR_FLAGS_NO_FLAGS.getLong()) {
             return true;
         }
 
