@@ -87,7 +87,7 @@ public class SYMAPI_MIGR_GRP_FLAGS_T {
 
     public boolean IsSYMAPI_MIGR_GRP_FLAGS_NO_FLAGS(){
         long val = _long;
-        if ((SYMAPI_MIGR_GRP_FLAGS_NO_FLAGS.getLong() & val) > 0) {
+        if ((val == 0) && (SYMAPI_MIGR_GRP_FLAGS_NO_FLAGS.getLong() == 0) || (SYMAPI_MIGR_GRP_FLAGS_NO_FLAGS.getLong() & val) > 0) {
             return true;
         }
 
