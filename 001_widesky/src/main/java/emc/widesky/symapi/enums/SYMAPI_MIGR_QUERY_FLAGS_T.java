@@ -39,7 +39,7 @@ public class SYMAPI_MIGR_QUERY_FLAGS_T {
     }
     public boolean IsSYMAPI_MIGR_QRY_FLAGS_NO_FLAGS() {
        long l = _long;
-       if ( ( SYMAPI_MIGR_QRY_FLAGS_NO_FLAGS.getLong() & l) > 0) return true;
+       if ((l == 0 && SYMAPI_MIGR_QRY_FLAGS_NO_FLAGS.getLong() == 0) || ( SYMAPI_MIGR_QRY_FLAGS_NO_FLAGS.getLong() & l) > 0) return true;
        return false;
     }
     /**
