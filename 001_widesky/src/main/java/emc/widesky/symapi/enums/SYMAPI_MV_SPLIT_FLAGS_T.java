@@ -64,7 +64,7 @@ public class SYMAPI_MV_SPLIT_FLAGS_T  {
   public boolean IsSYMAPI_MV_SPLIT_FLG_NONE() {
       long val = this.getLong();
       long val2 =  SYMAPI_MV_SPLIT_FLG_NONE.getLong();
-      if ( (val2 & val) > (long)0 )
+      if ( (val == 0 && val2 == 0) || (val2 & val) > (long)0 )
       {
           return true;
       } else {
