@@ -118,7 +118,7 @@ public class SYMAPI_OPTMZR_ACTIVITIES_T
   public boolean IsSYMAPI_OPTMZR_ACT_NA()
   {
     long bits = _long;
-    if ((SYMAPI_OPTMZR_ACT_NA.getLong() & bits ) > 0) return true;
+    if ((bits == 0 && SYMAPI_OPTMZR_ACT_NA.getLong() == 0) || ((SYMAPI_OPTMZR_ACT_NA.getLong() & bits ) > 0)) return true;
     return false;
   }
 
