@@ -73,7 +73,7 @@ public class SYMAPI_OPTMZR_CTRL_FLAGS_T
     {
         long x_val = _long;
         long mask  = SYMAPI_OPTMZR_CTRL_NO_FLAGS.getLong();
-        if(((mask & x_val) > 0)) return true;
+        if( (mask == 0x0) && (x_val == 0x0) || ((mask & x_val) > 0) ) return true;
         else return false;
     }
 
