@@ -123,7 +123,7 @@ public class SYMAPI_OPTMZR_DEFINE_FLAGS_T
     {
         long x_val = _long;
         long mask  = SYMAPI_OPTMZR_DEF_NO_FLAGS.getLong();
-        if(((mask & x_val) > 0)) return true;
+        if((x_val == mask)) return true;
         else return false;
     }
 
