@@ -74,7 +74,7 @@ public class SYMAPI_OPTMZR_FILE_WRITE_FLAGS_T {
 		long x1 = _long;
 		long x2 = SYMAPI_OPTMZR_FILE_WRITE_FLAG_NONE.getLong();
 
-		if ((x2 & x1) > 0) {
+		if ((x2 & x1) > 0 || x1 == x2) {
 			return true;
 		} else {
 			return false;
