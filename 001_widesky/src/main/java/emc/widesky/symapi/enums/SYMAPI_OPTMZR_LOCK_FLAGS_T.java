@@ -99,8 +99,9 @@ public class SYMAPI_OPTMZR_LOCK_FLAGS_T
   {
     long long_val = this.getLong();
 
-    // Always false for every value, because NONE's value is 0 and the AND is therefore 0.
-    if ((SYMAPI_OPTMZR_LOCK_FLAG_NONE.getLong() & long_val) > 0)
+    // NONE's value is 0 and so the AND is always 0; NONE is reported only when the whole value is 0.
+    if ((long_val == 0 && SYMAPI_OPTMZR_LOCK_FLAG_NONE.getLong() == 0) ||
+        (SYMAPI_OPTMZR_LOCK_FLAG_NONE.getLong() & long_val) > 0)
       return true;
     else
       return false;
