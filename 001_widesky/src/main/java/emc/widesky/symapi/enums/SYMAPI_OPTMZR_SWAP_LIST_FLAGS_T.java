@@ -87,7 +87,7 @@ public boolean IsSYMAPI_OPTMZR_SWAP_LFLAG_NONE()
 {
    long all_bits = _long;
    long flag_bits = SYMAPI_OPTMZR_SWAP_LFLAG_NONE.getLong();
-   if( (all_bits&flag_bits)>0L )
+   if( (all_bits==0L && flag_bits==0L) || (all_bits&flag_bits)>0L )
       return true;
    else
       return false;
