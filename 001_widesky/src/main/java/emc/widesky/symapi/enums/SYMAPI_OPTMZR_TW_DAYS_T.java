@@ -144,7 +144,7 @@ public class SYMAPI_OPTMZR_TW_DAYS_T {
 	public boolean IsSYMAPI_OPTMZR_TW_DAYS_NONE() {
 		long bits = _long;
 
-		if ((SYMAPI_OPTMZR_TW_DAYS_NONE.getLong() & bits) > 0) {
+		if ((bits == 0 && SYMAPI_OPTMZR_TW_DAYS_NONE.getLong() == 0) || (SYMAPI_OPTMZR_TW_DAYS_NONE.getLong() & bits) > 0) {
 			return true;
 		} else {
 			return false;
