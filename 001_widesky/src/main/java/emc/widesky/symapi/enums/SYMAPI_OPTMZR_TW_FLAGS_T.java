@@ -109,7 +109,7 @@ public class SYMAPI_OPTMZR_TW_FLAGS_T
       flags = this._long;
       flag = SYMAPI_OPTMZR_TW_FLAGS_T.SYMAPI_OPTMZR_TW_FLAG_NONE.getLong();
       temp = flag & flags;
-      if (temp > 0)
+      if (((flags == 0) && (flag == 0)) || (temp > 0))
       {
          return true;
       }
