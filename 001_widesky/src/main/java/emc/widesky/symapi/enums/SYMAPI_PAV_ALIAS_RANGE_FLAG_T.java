@@ -45,7 +45,7 @@ public class SYMAPI_PAV_ALIAS_RANGE_FLAG_T {
     }
     public boolean IsSYMAPI_PAV_ALIAS_RANGE_NA(){
         long result=_long & SYMAPI_PAV_ALIAS_RANGE_NA.getLong();
-        if(result>0){return true;
+        if((_long==0) && (SYMAPI_PAV_ALIAS_RANGE_NA.getLong()==0) || result>0){return true;
         }else{return false;}
     }
     public boolean IsSYMAPI_PAV_ALIAS_RANGE_DISTRIBUTE(){
