@@ -61,7 +61,7 @@ public class SYMAPI_PHY_VIEW_FLAGS_T
     public boolean IsSYMAPI_PHY_VIEW_FLAG_NONE()
     {
         long this_long = _long;
-        if (((SYMAPI_PHY_VIEW_FLAG_NONE.getLong() & this_long) > 0)){return true;}
+        if (((this_long == 0) && (SYMAPI_PHY_VIEW_FLAG_NONE.getLong() == 0)) || ((SYMAPI_PHY_VIEW_FLAG_NONE.getLong() & this_long) > 0)){return true;}
         return false;
     }
 
