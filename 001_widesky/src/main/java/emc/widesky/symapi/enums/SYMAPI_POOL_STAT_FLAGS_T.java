@@ -79,7 +79,7 @@ public class SYMAPI_POOL_STAT_FLAGS_T
 	
 	public boolean IsSYMAPI_POOL_STAT_FLAG_NONE()
 	{
-	    if((_long & SYMAPI_POOL_STAT_FLAG_NONE.getLong()) > 0)
+	    if((_long == 0) && (SYMAPI_POOL_STAT_FLAG_NONE.getLong() == 0) || ((_long & SYMAPI_POOL_STAT_FLAG_NONE.getLong()) > 0))
 	    {
 	        return true;
 	    }
