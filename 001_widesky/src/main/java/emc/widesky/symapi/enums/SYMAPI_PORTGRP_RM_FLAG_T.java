@@ -146,7 +146,7 @@ public class SYMAPI_PORTGRP_RM_FLAG_T
   public boolean IsSYMAPI_PORTGRP_RM_NONE()
   {
 	long temp = this._long;
-	if ( (SYMAPI_PORTGRP_RM_NONE.getLong() & temp) > 0) return true;
+	if ( (temp == 0 && SYMAPI_PORTGRP_RM_NONE.getLong() == 0) || (SYMAPI_PORTGRP_RM_NONE.getLong() & temp) > 0) return true;
 	else return false;
   }
 
