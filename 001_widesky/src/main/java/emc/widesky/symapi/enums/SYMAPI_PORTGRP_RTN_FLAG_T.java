@@ -97,7 +97,7 @@ public class SYMAPI_PORTGRP_RTN_FLAG_T
   public boolean IsSYMAPI_PORTGRP_RTN_NONE()
   {
 	long temp = this._long;
-	if ( (SYMAPI_PORTGRP_RTN_NONE.getLong() & temp) > 0) return true;
+	if ((temp == 0 && SYMAPI_PORTGRP_RTN_NONE.getLong() == 0) || (SYMAPI_PORTGRP_RTN_NONE.getLong() & temp) > 0) return true;
 	else return false;
   }
 
