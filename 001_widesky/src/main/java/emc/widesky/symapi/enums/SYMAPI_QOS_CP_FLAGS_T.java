@@ -56,7 +56,7 @@ public class SYMAPI_QOS_CP_FLAGS_T {
   }
 
   public boolean IsSYMAPI_QOS_CP_FLG_NONE()	{
-    if ((this._long & SYMAPI_QOS_CP_FLAGS_T.SYMAPI_QOS_CP_FLG_NONE.getLong()) > 0) {
+    if (this._long == SYMAPI_QOS_CP_FLAGS_T.SYMAPI_QOS_CP_FLG_NONE.getLong()) {
       return true;
       } else {
         return false;
