@@ -94,9 +94,10 @@ public class SYMAPI_QOS_DIR_FLAGS_T
         long whole_mask;
 
         whole_mask = this._long;
-        // SYMAPI_QOS_DIR_FLG_NONE is 0, so the AND is always 0 and this returns false for every
-        // mask, including 0
-        if((SYMAPI_QOS_DIR_FLG_NONE.getLong() & whole_mask) > 0)
+        // SYMAPI_QOS_DIR_FLG_NONE is 0, so the AND is always 0; like getSetBits, a mask of 0
+        // counts as NONE
+        if((whole_mask == 0 && SYMAPI_QOS_DIR_FLG_NONE.getLong() == 0) ||
+           (SYMAPI_QOS_DIR_FLG_NONE.getLong() & whole_mask) > 0)
         {
           return true;
         }
