@@ -72,7 +72,7 @@ public class SYMAPI_QOS_PRI_DEV_FLAGS_T
     public  boolean IsSYMAPI_QOS_PRI_DEV_FLG_NONE () 
   {
       long mm = getLong();
-      if ((SYMAPI_QOS_PRI_DEV_FLG_NONE.getLong() & mm) > 0) return true;
+      if ((mm == 0 && SYMAPI_QOS_PRI_DEV_FLG_NONE.getLong() == 0) || ((SYMAPI_QOS_PRI_DEV_FLG_NONE.getLong() & mm) > 0)) return true;
       else return false;
   }
 
