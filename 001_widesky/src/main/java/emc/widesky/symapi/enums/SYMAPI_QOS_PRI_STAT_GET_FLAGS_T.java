@@ -82,7 +82,7 @@ public class SYMAPI_QOS_PRI_STAT_GET_FLAGS_T
 
     andvalue = me & other;
 
-    if (andvalue > 0)
+    if ((andvalue > 0) || ((me == 0) && (other == 0)))
     {
       bReturn = true;
     }
