@@ -80,7 +80,7 @@ public class SYMAPI_QOS_PST_FLAGS_T
 
     andvalue = me & other;
 
-    if (andvalue > 0)
+    if ((andvalue > 0) || ((me == 0) && (other == 0)))
     {
       bReturn = true;
     }
