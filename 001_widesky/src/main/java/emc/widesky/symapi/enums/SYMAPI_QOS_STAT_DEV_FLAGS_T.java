@@ -66,7 +66,7 @@ public class SYMAPI_QOS_STAT_DEV_FLAGS_T {
 	
 	public boolean IsSYMAPI_QOS_STAT_DEV_FLG_NONE() {
 		long me = this.getLong();
-		if ((SYMAPI_QOS_STAT_DEV_FLG_NONE.getLong() & me) > 0) {
+		if (((me == 0) && (SYMAPI_QOS_STAT_DEV_FLG_NONE.getLong() == 0)) || (SYMAPI_QOS_STAT_DEV_FLG_NONE.getLong() & me) > 0) {
 			return true;
 		}else return false;
 	}
