@@ -136,7 +136,7 @@ public class SYMAPI_RCOPY_STATE_FLAGS_T {
     {
         long lTemp = this._long;
         long lTemp2 = SYMAPI_RCOPY_STATE_NO_FLAGS.getLong();
-        if ( (lTemp2 & lTemp) > 0 )
+        if ( (lTemp == 0 && lTemp2 == 0) || (lTemp2 & lTemp) > 0 )
             return true;
         else
             return false;
