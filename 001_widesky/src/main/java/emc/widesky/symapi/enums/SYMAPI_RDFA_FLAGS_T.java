@@ -120,7 +120,7 @@ public class SYMAPI_RDFA_FLAGS_T {
 	public boolean IsSYMAPI_RDFA_FLAGS_NONE(){
       long l = _long;
       long l_int = SYMAPI_RDFA_FLAGS_NONE.getLong();
-      if( (l_int & l)>0 ) return true;
+      if( (l == 0 && l_int == 0) || (l_int & l)>0 ) return true;
       return false;
    }
 	public boolean IsSYMAPI_RDFA_FLAGS_R2_CONSISTENT(){
