@@ -77,7 +77,7 @@ public class SYMAPI_RDF_DYNGRP_GRPOPT_T {
     }
 
             public boolean IsSYMAPI_RDF_DYNGRP_GRPOPT_NONE() {
-                return ((((SYMAPI_RDF_DYNGRP_GRPOPT_NONE.getLong() & _long)) > 0) ? true : false);
+                return ((_long == SYMAPI_RDF_DYNGRP_GRPOPT_NONE.getLong()) ? true : false);
             }
             
             public boolean IsSYMAPI_RDF_DYNGRP_GRPOPT_LLIMBO() {
