@@ -119,7 +119,7 @@ public class SYMAPI_RDF_MDR_CTRL_FLAGS_T {
 
    public boolean IsSYMAPI_MDR_FL_NO_FLAGS() {
       long value = this.getLong();
-      if ((SYMAPI_MDR_FL_NO_FLAGS.getLong() & value) > 0) return true;
+      if (value == SYMAPI_MDR_FL_NO_FLAGS.getLong()) return true;
       else return false;
    }
 
