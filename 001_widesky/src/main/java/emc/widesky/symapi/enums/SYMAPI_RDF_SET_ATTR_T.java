@@ -134,10 +134,10 @@ public class SYMAPI_RDF_SET_ATTR_T
     
     public boolean IsSYMAPI_RDFSET_NONE()
     {
-        // SYMAPI_RDFSET_NONE is 0 and the test needs a result above 0, so this returns false for
-        // every mask, including 0.
+        // SYMAPI_RDFSET_NONE is 0, so the AND test alone can never match it. As in getSetBits,
+        // this returns true only when the whole mask is 0.
         long session = _long;
-        if ( (SYMAPI_RDFSET_NONE.getLong() & session) > 0 )
+        if ( (session == 0 && SYMAPI_RDFSET_NONE.getLong() == 0) || (SYMAPI_RDFSET_NONE.getLong() & session) > 0 )
         {
             return true;
         }
