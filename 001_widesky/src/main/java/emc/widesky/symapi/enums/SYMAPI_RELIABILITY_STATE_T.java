@@ -3,8 +3,8 @@ package emc.widesky.symapi.enums;
 import java.util.Vector;
 
 /**
- * Bitmask wrapper: isMask() is true, so toString() splits the value into entry names through
- * getSetBits(). The constants hold the values 0 to 5, and "string not available" marks a display
+ * Enumeration wrapper: isMask() is false, so toString() shows the value's own display string
+ * through getNameString(). The constants hold the values 0 to 5, and "string not available" marks a display
  * string as absent.
  */
 public class SYMAPI_RELIABILITY_STATE_T  {
@@ -130,7 +130,7 @@ public class SYMAPI_RELIABILITY_STATE_T  {
 	}
 	
 	public boolean isMask() {
-		return true;
+		return false;
 	}
 	
 	/**
