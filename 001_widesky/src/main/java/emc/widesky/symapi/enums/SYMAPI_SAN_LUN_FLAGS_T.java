@@ -94,7 +94,7 @@ public class SYMAPI_SAN_LUN_FLAGS_T {
 	
 	public boolean IsSYMAPI_SAN_LUN_NONE() {
 		long my_value = _long;
-		if ((SYMAPI_SAN_LUN_NONE.getLong() & my_value) > 0)
+		if (my_value == SYMAPI_SAN_LUN_NONE.getLong())
 			return true;
 		return false;
 	}
