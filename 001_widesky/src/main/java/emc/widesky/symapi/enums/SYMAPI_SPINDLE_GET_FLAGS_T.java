@@ -67,7 +67,7 @@ public class SYMAPI_SPINDLE_GET_FLAGS_T {
 
 	public boolean IsSYMAPI_SPINDLE_GET_NO_FLAGS() { 
 		long bits = _long;  
-		if((SYMAPI_SPINDLE_GET_NO_FLAGS.getLong() & bits) > 0)
+		if( ( ( bits == 0 ) && ( SYMAPI_SPINDLE_GET_NO_FLAGS.getLong() == 0 ) ) || ( (SYMAPI_SPINDLE_GET_NO_FLAGS.getLong() & bits) > 0 ) )
 			return(true);
 		else
 			return(false);
