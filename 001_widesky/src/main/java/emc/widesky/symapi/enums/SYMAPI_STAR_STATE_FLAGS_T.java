@@ -133,7 +133,7 @@ public class SYMAPI_STAR_STATE_FLAGS_T {
 
 	public boolean IsSYMAPI_STAR_STATE_FLG_NO_FLAG() {
 		long lv = _long;
-		if ((SYMAPI_STAR_STATE_FLG_NO_FLAG.getLong() & lv) > 0)
+		if (lv == SYMAPI_STAR_STATE_FLG_NO_FLAG.getLong())
 			return true;
 		return false;
 	}
