@@ -150,7 +150,7 @@ public class SYMAPI_STAT_TYPE_T
   {
     long this_mask = _long;
     long arg_mask = SYMAPI_STAT_TYPE_NONE.getLong();
-    if ((arg_mask & this_mask) > 0)
+    if ((this_mask == 0 && arg_mask == 0) || (arg_mask & this_mask) > 0)
        return true;
     return false;
   }
