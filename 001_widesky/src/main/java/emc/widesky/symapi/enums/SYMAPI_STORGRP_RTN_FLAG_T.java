@@ -139,7 +139,7 @@ public class SYMAPI_STORGRP_RTN_FLAG_T
 
         long result = (this._long & value);
 
-        if (result > 0)
+        if (result > 0 || (this._long == 0x0 && value == 0x0))
             return true;
 
         return false;
