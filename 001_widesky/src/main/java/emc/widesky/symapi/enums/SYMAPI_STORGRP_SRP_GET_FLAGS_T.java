@@ -84,7 +84,7 @@ public class SYMAPI_STORGRP_SRP_GET_FLAGS_T
 
             public boolean IsSYMAPI_SG_SRP_GET_FLG_NONE()
             {
-                if( (SYMAPI_STORGRP_SRP_GET_FLAGS_T.SYMAPI_SG_SRP_GET_FLG_NONE.getLong() & _long ) > 0 )
+                if( ( _long == 0 && SYMAPI_STORGRP_SRP_GET_FLAGS_T.SYMAPI_SG_SRP_GET_FLG_NONE.getLong() == 0 ) || ( (SYMAPI_STORGRP_SRP_GET_FLAGS_T.SYMAPI_SG_SRP_GET_FLG_NONE.getLong() & _long ) > 0 ) )
                     return true;
                 else
                     return false;
