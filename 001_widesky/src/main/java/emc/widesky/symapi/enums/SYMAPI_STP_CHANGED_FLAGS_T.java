@@ -86,7 +86,7 @@ public class SYMAPI_STP_CHANGED_FLAGS_T
 
             public boolean IsSYMAPI_STP_NONE()
             {
-                if( (SYMAPI_STP_CHANGED_FLAGS_T.SYMAPI_STP_NONE.getLong() & _long ) > 0 )
+                if( ( _long == 0 && SYMAPI_STP_CHANGED_FLAGS_T.SYMAPI_STP_NONE.getLong() == 0 ) || ( (SYMAPI_STP_CHANGED_FLAGS_T.SYMAPI_STP_NONE.getLong() & _long ) > 0 ) )
                     return true;
                 else
                     return false;
