@@ -93,7 +93,7 @@ public class SYMAPI_STP_GET_INFO_FLAGS_T
     public boolean IsSYMAPI_STP_GET_INFO_NO_FLAGS()
     {
         long mask = _long;
-        if ((SYMAPI_STP_GET_INFO_NO_FLAGS.getLong() & mask) > 0)
+        if ((mask == 0 && SYMAPI_STP_GET_INFO_NO_FLAGS.getLong() == 0) || (SYMAPI_STP_GET_INFO_NO_FLAGS.getLong() & mask) > 0)
         {
             return true;
         }
