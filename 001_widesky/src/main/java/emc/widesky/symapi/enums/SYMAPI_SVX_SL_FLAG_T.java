@@ -79,7 +79,8 @@ public class SYMAPI_SVX_SL_FLAG_T
 	
 	public boolean IsSYMAPI_SVX_SL_FLAG_NONE()
 	{
-		if(((SYMAPI_SVX_SL_FLAG_T.SYMAPI_SVX_SL_FLAG_NONE.getLong()) & (this._long)) > 0)	
+		if((this._long==0 && SYMAPI_SVX_SL_FLAG_T.SYMAPI_SVX_SL_FLAG_NONE.getLong()==0) ||
+			((SYMAPI_SVX_SL_FLAG_T.SYMAPI_SVX_SL_FLAG_NONE.getLong()) & (this._long)) > 0)	
 			return true;
 		else
 			return false;
