@@ -137,7 +137,7 @@ public class SYMAPI_SVX_VV_LFLG_T {
 	
 	public boolean IsSYMAPI_SVX_VV_LFLG_NONE() {
 		long temp = this._long;
-		if ((SYMAPI_SVX_VV_LFLG_NONE.getLong() & temp) > 0) {
+		if (temp == SYMAPI_SVX_VV_LFLG_NONE.getLong()) {
 			return true;
 		} 
 		else { 
