@@ -86,7 +86,7 @@ public class SYMAPI_SVX_VV_SRC_FLG_T
    {
       long mask = SYMAPI_SVX_VV_SRC_FLG_NONE.getLong();
       long this_long = this.getLong();
-      if( (this_long & mask) > 0 )
+      if( (this_long == 0x0 && mask == 0x0) || (this_long & mask) > 0 )
          return true;
       else
          return false;
