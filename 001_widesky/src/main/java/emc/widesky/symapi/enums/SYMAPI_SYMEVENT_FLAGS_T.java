@@ -71,9 +71,9 @@ public class SYMAPI_SYMEVENT_FLAGS_T
         return false;
     }
     public boolean IsSYMAPI_SEVT_FLAGS_NONE(){
-        // The code of NONE is 0, so the AND is always 0 and this returns false for every value,
-        // including NONE itself.
-        if(((this.SYMAPI_SEVT_FLAGS_NONE.getLong()&this._long) > 0L))
+        // The code of NONE is 0, so the AND alone is always 0; a value of 0 is therefore checked
+        // directly, as getSetBits does.
+        if((this._long==0 && this.SYMAPI_SEVT_FLAGS_NONE.getLong()==0) || ((this.SYMAPI_SEVT_FLAGS_NONE.getLong()&this._long) > 0L))
         {
             return true;
         }
