@@ -82,7 +82,7 @@ public class SYMAPI_SYM_LOCK_OPT_FLAGS_T {
 		long value = this._long;
 		long bit_value = SYMAPI_SLOCK_FLAG_NONE.getLong();
 		long temp = bit_value & value;
-		if (temp > 0) {
+		if ((value == 0 && bit_value == 0) || temp > 0) {
 			return true;
 		} else {
 			return false;
