@@ -133,7 +133,7 @@ public class SYMAPI_THICKDEV_CRT_FLAGS_T
     public boolean IsSYMAPI_THICKDEV_CRT_NO_FLAGS()
     {
         long currentVal = this._long;
-        if ((SYMAPI_THICKDEV_CRT_FLAGS_T.SYMAPI_THICKDEV_CRT_NO_FLAGS.getLong() & currentVal) > 0) {return true;}
+        if ((currentVal == 0l && SYMAPI_THICKDEV_CRT_FLAGS_T.SYMAPI_THICKDEV_CRT_NO_FLAGS.getLong() == 0l) || ((SYMAPI_THICKDEV_CRT_FLAGS_T.SYMAPI_THICKDEV_CRT_NO_FLAGS.getLong() & currentVal) > 0)) {return true;}
         return false;
     }
     /**
