@@ -82,7 +82,7 @@ public class SYMAPI_THICKDEV_CRT_GFLGS_T{
     {
         SYMAPI_THICKDEV_CRT_GFLGS_T mask_enum = SYMAPI_THICKDEV_CRT_GFLGS_NONE;
         long and_mask = (this._long & mask_enum.getLong());
-        if (and_mask>0)
+        if (and_mask>0 || this._long==mask_enum.getLong())
         {
             return true;
         }
