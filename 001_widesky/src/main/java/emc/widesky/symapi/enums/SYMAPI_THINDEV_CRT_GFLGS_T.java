@@ -73,7 +73,7 @@ public class SYMAPI_THINDEV_CRT_GFLGS_T
     public boolean IsSYMAPI_THINDEV_CRT_GFLGS_NONE()
     {
         long l = _long;
-        if((SYMAPI_THINDEV_CRT_GFLGS_NONE.getLong() & l) > 0L)
+        if((l == 0L && SYMAPI_THINDEV_CRT_GFLGS_NONE.getLong() == 0L) || (SYMAPI_THINDEV_CRT_GFLGS_NONE.getLong() & l) > 0L)
             return true;
         else
             return false;
