@@ -75,7 +75,7 @@ public class SYMAPI_TPDATA_POOL_BIND_FLAGS_T {
 	{
 		long mask = _long;
 		long deviceWritestate = SYMAPI_TPDATA_POOL_NA.getLong();
-		if((mask&deviceWritestate) > 0)
+		if((mask == 0 && deviceWritestate == 0) || ((mask&deviceWritestate) > 0))
 			return(true);
 		else
 			return(false);
