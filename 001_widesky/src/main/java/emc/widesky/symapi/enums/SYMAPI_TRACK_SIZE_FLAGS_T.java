@@ -66,7 +66,7 @@ public class SYMAPI_TRACK_SIZE_FLAGS_T {
 
     public boolean IsSYMAPI_TRACK_SIZE_FLG_NONE() { 
         long andResult = _long & SYMAPI_TRACK_SIZE_FLG_NONE.getLong();
-        if( andResult > 0 )
+        if( (_long == 0 && SYMAPI_TRACK_SIZE_FLG_NONE.getLong() == 0) || andResult > 0 )
             return true;
         return false;
     }
