@@ -69,7 +69,7 @@ public class SYMAPI_TRUST_STORE_LIST_FLAGS_T {
 
     public boolean IsSYMAPI_TRUST_STORE_LIST_FLAG_NONE() { 
         long andResult = _long & SYMAPI_TRUST_STORE_LIST_FLAG_NONE.getLong();
-        if( andResult > 0 )
+        if( (_long == 0 && SYMAPI_TRUST_STORE_LIST_FLAG_NONE.getLong() == 0) || andResult > 0 )
             return true;
         return false;
     }
