@@ -81,7 +81,8 @@ public class SYMAPI_TW_FLAGS_T {
 
 		long flags = _long;
 		
-		if ((SYMAPI_TW_FLAGS_T.SYMAPI_TW_FLAGS_NA.getLong() & flags) > 0)
+		if ((flags == 0 && SYMAPI_TW_FLAGS_T.SYMAPI_TW_FLAGS_NA.getLong() == 0) ||
+				(SYMAPI_TW_FLAGS_T.SYMAPI_TW_FLAGS_NA.getLong() & flags) > 0)
 			return (true);
 		else
 			return (false);
