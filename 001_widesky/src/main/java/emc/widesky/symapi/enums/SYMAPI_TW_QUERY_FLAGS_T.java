@@ -93,7 +93,9 @@ public class SYMAPI_TW_QUERY_FLAGS_T {
 
 		long flags = _long;
 		
-		if ((SYMAPI_TW_QUERY_FLAGS_T.SYMAPI_TW_QUERY_FLAGS_NONE.getLong()
+		if ((flags == 0 &&
+				SYMAPI_TW_QUERY_FLAGS_T.SYMAPI_TW_QUERY_FLAGS_NONE.getLong() == 0) ||
+				(SYMAPI_TW_QUERY_FLAGS_T.SYMAPI_TW_QUERY_FLAGS_NONE.getLong()
 		& flags) > 0)
 			return (true);
 		else
