@@ -81,7 +81,7 @@ public class SYMAPI_TW_QUERY_SEL_TYPE_T {
     public boolean IsSYMAPI_TW_QUERY_SEL_NA() {
         boolean b_retVal = false;
         long bitField = this._long;
-        if ((SYMAPI_TW_QUERY_SEL_NA.getLong() & bitField) > 0 ) { b_retVal = true; }
+        if (bitField == SYMAPI_TW_QUERY_SEL_NA.getLong()) { b_retVal = true; }
         return b_retVal;
     }
 
