@@ -81,7 +81,8 @@ public class SYMAPI_TW_TYPE_FLAGS_T {
     public boolean IsSYMAPI_TW_TYPE_FLAGS_NONE() {
         boolean b_retVal = false;
         long bitField = this._long;
-        if ((SYMAPI_TW_TYPE_FLAGS_NONE.getLong() & bitField) > 0 ) { b_retVal = true; }
+        if (((bitField == 0) && (SYMAPI_TW_TYPE_FLAGS_NONE.getLong() == 0)) ||
+            ((SYMAPI_TW_TYPE_FLAGS_NONE.getLong() & bitField) > 0) ) { b_retVal = true; }
         return b_retVal;
     }
 
