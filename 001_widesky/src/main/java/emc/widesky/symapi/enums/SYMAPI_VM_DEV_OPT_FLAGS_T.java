@@ -88,7 +88,7 @@ public class SYMAPI_VM_DEV_OPT_FLAGS_T
    public boolean IsSYMAPI_VM_DEV_OPT_FLG_NONE()
    {
       long long_value = _long; // Save to a local variable
-      if ((long_value & SYMAPI_VM_DEV_OPT_FLG_NONE.getLong()) > 0)
+      if (long_value == SYMAPI_VM_DEV_OPT_FLG_NONE.getLong())
          return true;
       return false;
    }
