@@ -84,7 +84,7 @@ public class SYMAPI_VVOL_DEL_FLAGS_T {
 
     public boolean IsSYMAPI_VVOL_DEL_FLG_NONE()  {
         long mask = _long;
-        if( (SYMAPI_VVOL_DEL_FLG_NONE.getLong() & mask) > 0 ) return true;
+        if( mask == SYMAPI_VVOL_DEL_FLG_NONE.getLong() ) return true;
         return false;
     }
     public boolean IsSYMAPI_VVOL_DEL_FLG_FORCE()  {
