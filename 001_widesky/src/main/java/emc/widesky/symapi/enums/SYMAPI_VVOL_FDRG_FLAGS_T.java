@@ -120,7 +120,7 @@ public class SYMAPI_VVOL_FDRG_FLAGS_T {
 	{
 		long value = this.getLong();
 		
-		if( (SYMAPI_VVOL_FDRG_FLG_NONE.getLong() & value) > 0)
+		if( value == SYMAPI_VVOL_FDRG_FLG_NONE.getLong())
 			return true;
 		else
 			return false;
