@@ -63,7 +63,7 @@ public class SYMAPI_VVOL_RG_MODE_T
 	}
 
 	public boolean IsSYMAPI_VVOL_RG_MODE_NONE(){
-		if ((SYMAPI_VVOL_RG_MODE_NONE.getLong() & _value) > 0)
+		if (_value == SYMAPI_VVOL_RG_MODE_NONE.getLong())
 			return true;
 		else
 			return false;
