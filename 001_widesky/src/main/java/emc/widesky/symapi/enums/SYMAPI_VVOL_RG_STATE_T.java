@@ -79,7 +79,7 @@ public class SYMAPI_VVOL_RG_STATE_T
 	}
 
 	public boolean IsSYMAPI_VVOL_RG_STATE_UNKNOWN(){
-		if ((SYMAPI_VVOL_RG_STATE_UNKNOWN.getLong() & _value) > 0)
+		if (_value == SYMAPI_VVOL_RG_STATE_UNKNOWN.getLong())
 			return true;
 		else
 			return false;
