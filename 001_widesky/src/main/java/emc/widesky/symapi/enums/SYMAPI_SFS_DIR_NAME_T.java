@@ -5,9 +5,9 @@ import emc.widesky.CONSTANTS;
 import java.util.Vector;
 
 /**
- * Pairs a bit value with a constant name and two display strings; "string not available" marks a
- * missing display string. The values are not distinct bits: QA is 0x3 (0x1|0x2) and UNISPHERE is
- * 0x5 (0x1|0x4), so overlap tests match several constants.
+ * Pairs a code value with a constant name and two display strings; "string not available" marks a
+ * missing display string. The values are codes, not distinct bits: QA is 0x3 (0x1|0x2) and
+ * UNISPHERE is 0x5 (0x1|0x4), so overlap tests match several constants and isMask() is false.
  */
 public class SYMAPI_SFS_DIR_NAME_T
 {
@@ -61,7 +61,7 @@ public class SYMAPI_SFS_DIR_NAME_T
    
    public boolean isMask()
    {
-   		return true;
+   		return false;
    }
 
    public boolean isBitOn(SYMAPI_SFS_DIR_NAME_T test_bit)
@@ -186,8 +186,8 @@ public class SYMAPI_SFS_DIR_NAME_T
    
     	
    /**
-    * Joins the display names of all overlapping constants with ", ", and falls back to getName
-    * when none overlap, e.g. "mask = 0".
+    * Shows this code's display name, as isMask() is false. The mask branch would join the display
+    * names of all overlapping constants with ", ".
     */
    public String toString()
    {

@@ -1,8 +1,8 @@
 package emc.widesky.symapi.enums;
 
 /**
- * Bit-mask wrapper over a long code with constants 1, 2 and 3. WINVOL (3) carries both the
- * PHYSICAL and DATASTORE bits, so it cannot be told apart from their combination.
+ * Wrapper over a long code with constants 1, 2 and 3. The codes are not bits, so isMask() is false
+ * and toString() shows WINVOL (3) by its own name.
  */
 public class SYMAPI_VRT_VM_DEVICE_TYPE_T {
 
@@ -59,7 +59,7 @@ public class SYMAPI_VRT_VM_DEVICE_TYPE_T {
    }
 
    public boolean isMask() {
-      return true;
+      return false;
    }
 
    public boolean isBitOn( SYMAPI_VRT_VM_DEVICE_TYPE_T symapi_vrt_vm_device_type ) {
@@ -154,15 +154,12 @@ public class SYMAPI_VRT_VM_DEVICE_TYPE_T {
    }
 
     public String toString() {
-      // isMask is always true here, so output always goes through the set-bit list below.
       if( !isMask() ) {
          return getNameString( this );
       }
       // choose to display name, format_string or alt_format_string
       // based on desired enum_name enum_format
       String return_string = "";
-      // With enum_format 1, WINVOL prints "Physical, Datastore, SYMAPI_VRT_VM_DEVICE_TYPE_WINVOL".
-      // WINVOL has no display text of its own, so its name is used.
       java.util.Vector names = getSetBits( this );
       for( int i = 0; i < names.size(); i++ ) {
          String temp_name = (String) names.get( i );
