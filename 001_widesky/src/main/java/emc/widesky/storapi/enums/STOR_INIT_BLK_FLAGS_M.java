@@ -116,8 +116,8 @@ public boolean isBitOn(STOR_INIT_BLK_FLAGS_M flag) {
 *   This function returns true if STOR_INIT_FLAG_NONE is set, or false if not set
 */
 public boolean IsSTOR_INIT_FLAG_NONE() {
+	if (getLong() == STOR_INIT_FLAG_NONE.getLong()) return true;
 	long value = this.getLong();
-	// STOR_INIT_FLAG_NONE is 0, so the AND is always 0 and this always returns false.
 	if ((((STOR_INIT_FLAG_NONE.getLong(  )) & (value)) > 0)) {
 		return(true);
 	}

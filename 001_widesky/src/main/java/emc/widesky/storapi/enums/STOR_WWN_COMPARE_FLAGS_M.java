@@ -97,6 +97,7 @@ public class STOR_WWN_COMPARE_FLAGS_M
 	// return true if STOR_WWN_COMPARE_NONE is set
 	public boolean IsSTOR_WWN_COMPARE_NONE()
 	{
+        if (getLong() == STOR_WWN_COMPARE_NONE.getLong()) return true;
         // Get the current mask long value
         long maskValue   = getLong();
 

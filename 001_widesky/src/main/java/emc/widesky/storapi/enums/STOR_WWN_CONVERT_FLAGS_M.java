@@ -98,6 +98,7 @@ public class STOR_WWN_CONVERT_FLAGS_M
 	// return true if STOR_WWN_CONVERT_NONE is set
 	public boolean IsSTOR_WWN_CONVERT_NONE()
 	{
+        if (getLong() == STOR_WWN_CONVERT_NONE.getLong()) return true;
         // Get the current mask long value
         long maskValue   = getLong();
 

@@ -74,6 +74,7 @@ public class SYMAPI_AEVENT2_FLAGS_T {
     }
 
     public boolean IsSYMAPI_AEVENT2_FLAGS_NONE(){
+        if (getLong() == SYMAPI_AEVENT2_FLAGS_NONE.getLong()) return true;
         if ((SYMAPI_AEVENT2_FLAGS_NONE.getLong() & _long) > 0){
             return true;
         }

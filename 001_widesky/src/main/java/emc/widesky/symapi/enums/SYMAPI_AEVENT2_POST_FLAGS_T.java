@@ -73,6 +73,7 @@ public class SYMAPI_AEVENT2_POST_FLAGS_T{
     }
 
     public boolean IsSYMAPI_AEVENT2_POST_FLAG_NONE(){
+        if (getLong() == SYMAPI_AEVENT2_POST_FLAG_NONE.getLong()) return true;
         if ((SYMAPI_AEVENT2_POST_FLAG_NONE.getLong() & _long) > 0){
             return true;
         } else {

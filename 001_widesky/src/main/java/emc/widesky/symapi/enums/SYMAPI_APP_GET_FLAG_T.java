@@ -103,9 +103,8 @@ public class SYMAPI_APP_GET_FLAG_T {
     }
 
     public boolean IsSYMAPI_APP_GET_NO_FLAGS() {
+        if (getLong() == SYMAPI_APP_GET_NO_FLAGS.getLong()) return true;
         
-        // SYMAPI_APP_GET_NO_FLAGS is 0, so this AND is 0 and the method returns false for every
-        // value.
         if ((SYMAPI_APP_GET_NO_FLAGS.getLong() & _long) > 0) {
             return true;
         } else {

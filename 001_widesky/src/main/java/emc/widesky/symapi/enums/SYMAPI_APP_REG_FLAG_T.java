@@ -86,8 +86,8 @@ public class SYMAPI_APP_REG_FLAG_T {
     }
 
     public boolean IsSYMAPI_APP_REG_NO_FLAGS() {
+        if (getLong() == SYMAPI_APP_REG_NO_FLAGS.getLong()) return true;
         
-        // SYMAPI_APP_REG_NO_FLAGS is 0, so this returns false for every value.
         if ((SYMAPI_APP_REG_NO_FLAGS.getLong() & _long) > 0) {
             return true;
         } else {

@@ -8,7 +8,7 @@ import java.util.Vector;
  * A flag set: each constant except SYMAPI_ARRSET_ATTR_NA is one bit (1, 2, 4 ... 32), and an
  * instance may hold any OR of them. isBitOn and the Is... tests return true when any bit of the
  * argument is also set here, so for 5 (1 | 4) the AUTO_IG_CREATE and SLRT_MULTIPLIER tests are
- * true. The NA test, with value 0, is always false.
+ * true. The NA test, with value 0, is true only for a zero value.
  */
 public class SYMAPI_ARRSET_ATTR_T { 
 	/********************************************************************************************************/
@@ -89,7 +89,7 @@ public class SYMAPI_ARRSET_ATTR_T {
 	 * Indicates if the bit for the enum "SYMAPI_ARRSET_ATTR_NA" is turned on.
 	 * @return true for yes (bit is on); false for no (bit is off).
 	 */
-	public boolean IsSYMAPI_ARRSET_ATTR_NA() { long l = this.getLong(); if ( ( SYMAPI_ARRSET_ATTR_NA.getLong() & l ) > 0 ) { return true; } else { return false; } }
+	public boolean IsSYMAPI_ARRSET_ATTR_NA() { if (getLong() == SYMAPI_ARRSET_ATTR_NA.getLong()) return true; long l = this.getLong(); if ( ( SYMAPI_ARRSET_ATTR_NA.getLong() & l ) > 0 ) { return true; } else { return false; } }
 	/**
 	 * Indicates if the bit for the enum "SYMAPI_ARRSET_ATTR_AUTO_IG_CREATE" is turned on.
 	 * @return true for yes (bit is on); false for no (bit is off).

@@ -106,8 +106,8 @@ public class SYMAPI_AUDIT_FILTER_OPTIONS_T{
 	}
 	public boolean IsSYMAPI_AUDIT_FILTER_NA()
 	{
+		if (getLong() == SYMAPI_AUDIT_FILTER_NA.getLong()) return true;
 		long mask = _long;
-		// SYMAPI_AUDIT_FILTER_NA is 0, so this AND is 0 and the method always returns false.
 		if(((SYMAPI_AUDIT_FILTER_NA.getLong())&mask) > 0)
 			return true;
 		return false;

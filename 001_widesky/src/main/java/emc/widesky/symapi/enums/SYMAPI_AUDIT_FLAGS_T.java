@@ -121,10 +121,8 @@ public class SYMAPI_AUDIT_FLAGS_T {
 		return false;
 	}
 	
-	/**
-	 * NA is 0, so this returns false for every mask.
-	 */
 	public boolean IsSYMAPI_AUDIT_FLGS_NA() {
+		if (getLong() == SYMAPI_AUDIT_FLGS_NA.getLong()) return true;
 		long bits = _long;
 		if((SYMAPI_AUDIT_FLGS_NA.getLong() & bits) > 0) {
 			return true;

@@ -93,11 +93,9 @@ public class SYMAPI_AUDIT_READ_FLAGS_T {
 		return false;
 	}
 
-	/**
-	 * Always false, because NONE's value is 0 and ANDing with 0 clears every bit.
-	 */
 	public boolean IsSYMAPI_AUDIT_READFLG_NONE()
 	{
+		if (getLong() == SYMAPI_AUDIT_READFLG_NONE.getLong()) return true;
 		long n = this._long;
 		if ((SYMAPI_AUDIT_READFLG_NONE.getLong()&n)>(long)0)
 			return true;

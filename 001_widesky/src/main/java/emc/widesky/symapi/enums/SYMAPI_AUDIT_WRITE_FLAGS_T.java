@@ -62,11 +62,9 @@ public class SYMAPI_AUDIT_WRITE_FLAGS_T {
 		return false;
 	}
 
-	/**
-	 * Always false, since NONE's value is 0.
-	 */
 	public boolean IsSYMAPI_AUDIT_WRITEFLG_NONE()
 	{
+		if (getLong() == SYMAPI_AUDIT_WRITEFLG_NONE.getLong()) return true;
 		long n = this._long;
 		if ((SYMAPI_AUDIT_WRITEFLG_NONE.getLong()&n)>(long)0)
 			return true;

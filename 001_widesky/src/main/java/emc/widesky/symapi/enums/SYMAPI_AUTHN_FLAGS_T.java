@@ -84,12 +84,9 @@ public class SYMAPI_AUTHN_FLAGS_T
 		return false;
 	}
 	
-	/**
-	 * SYMAPI_AUTHN_NO_FLAG is 0, so this returns false for every mask; only getSetBits recognises
-	 * a zero mask.
-	 */
 	public boolean IsSYMAPI_AUTHN_NO_FLAG()
 	{
+		if (getLong() == SYMAPI_AUTHN_NO_FLAG.getLong()) return true;
 		long mask = _long;
 
 		if((SYMAPI_AUTHN_NO_FLAG.getLong() & mask) > 0)

@@ -67,6 +67,7 @@ public boolean isBitOn(SYMAPI_AUTHZ_HOST_LIST_FLAGS_T test_enum){
 }
 
 public boolean IsSYMAPI_AUTHZ_HOST_LIST_FLG_NONE(){
+  if (getLong() == SYMAPI_AUTHZ_HOST_LIST_FLG_NONE.getLong()) return true;
   if((SYMAPI_AUTHZ_HOST_LIST_FLG_NONE.getLong() & _long) > 0){
     return true;
   } 

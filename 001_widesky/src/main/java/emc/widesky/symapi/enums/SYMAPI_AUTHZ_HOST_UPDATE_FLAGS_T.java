@@ -104,6 +104,7 @@ public class SYMAPI_AUTHZ_HOST_UPDATE_FLAGS_T
 
     public boolean IsSYMAPI_AUTHZ_HOST_UPDATE_FLG_NONE ( )
     {
+        if (getLong() == SYMAPI_AUTHZ_HOST_UPDATE_FLG_NONE.getLong()) return true;
 
         long mask = _long;
 

@@ -139,11 +139,8 @@ public class SYMAPI_AUTHZ_RULE_LIST_FLAGS_T
          return false;
    }
 
-   /**
-    * NO_FLAGS is 0, so the AND is always 0 and this returns false for every value, including an
-    * empty mask.
-    */
    public boolean IsSYMAPI_AUTHZ_RULE_LIST_NO_FLAGS() {
+      if (getLong() == SYMAPI_AUTHZ_RULE_LIST_NO_FLAGS.getLong()) return true;
       long tmp = getLong();
       if( (SYMAPI_AUTHZ_RULE_LIST_NO_FLAGS.getLong() & tmp) > 0 )
          return true;

@@ -88,6 +88,7 @@ public class SYMAPI_AUTHZ_STATUS_FLAGS_T{
   
     
     public boolean IsSYMAPI_AUTHZ_STATUS_NO_FLAGS() {
+        if (getLong() == SYMAPI_AUTHZ_STATUS_NO_FLAGS.getLong()) return true;
         long bitwise = _long;
         if ((SYMAPI_AUTHZ_STATUS_NO_FLAGS.getLong() & bitwise) > 0){
             return true;

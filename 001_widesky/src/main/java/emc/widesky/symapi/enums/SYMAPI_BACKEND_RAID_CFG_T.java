@@ -138,12 +138,9 @@ public class SYMAPI_BACKEND_RAID_CFG_T
       return false;
    }
 
-   /**
-    * This is always false, because ANDing with SYMAPI_BACKEND_RAID_NA's value of 0 gives 0. To
-    * detect NA, check getLong() == 0.
-    */
    public boolean IsSYMAPI_BACKEND_RAID_NA()
    {
+      if (getLong() == SYMAPI_BACKEND_RAID_NA.getLong()) return true;
       long mine = this._long;
 
       long i = mine & SYMAPI_BACKEND_RAID_NA.getLong();

@@ -66,6 +66,7 @@ public boolean isBitOn(SYMAPI_BCV_QUERY_FLAGS_T _bit)
 
 public boolean IsSYMAPI_BCV_QUERY_FLAG_NO_FLAGS()
 {
+  if (getLong() == SYMAPI_BCV_QUERY_FLAG_NO_FLAGS.getLong()) return true;
   if ((SYMAPI_BCV_QUERY_FLAG_NO_FLAGS.getLong() & _long) > 0)
     return true;
   return false;

@@ -79,6 +79,7 @@ public class SYMAPI_BDF_DEF_START_FLAGS_T {
     }
 
     public boolean IsSYMAPI_BDF_SFLAG_NO_FLAGS() {
+	if (getLong() == SYMAPI_BDF_SFLAG_NO_FLAGS.getLong()) return true;
 	long l1 = this._long;
 	long l2 = SYMAPI_BDF_SFLAG_NO_FLAGS.getLong();
 	if ( ( l1 & l2 ) > 0 ) {

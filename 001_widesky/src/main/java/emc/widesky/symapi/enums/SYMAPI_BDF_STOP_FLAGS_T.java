@@ -57,6 +57,7 @@ public class SYMAPI_BDF_STOP_FLAGS_T
    }
    public boolean IsSYMAPI_BDF_STOP_FLAG_NO_FLAGS()
    {
+      if (getLong() == SYMAPI_BDF_STOP_FLAG_NO_FLAGS.getLong()) return true;
       long l = this._long; long i = SYMAPI_BDF_STOP_FLAG_NO_FLAGS.getLong();
       if ((l & i) > 0) return true; else return false;
    }

@@ -471,8 +471,8 @@ public class SYMAPI_CAPABILITY_FLAGS_T
   */
   public boolean IsSYMAPI_CAP_FLAG_ALL()
   {
+ 	if (getLong() == SYMAPI_CAP_FLAG_ALL.getLong()) return true;
  	long val = _long;
- 	// ALL has value 0, so this returns false for every mask, including 0.
  	if (((val) & SYMAPI_CAP_FLAG_ALL.getLong()) > 0)
 		return(true);
 	else

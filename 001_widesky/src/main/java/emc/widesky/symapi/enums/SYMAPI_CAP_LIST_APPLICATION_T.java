@@ -135,6 +135,7 @@ public class SYMAPI_CAP_LIST_APPLICATION_T {
 	}
 
 	public boolean IsSYMAPI_CAP_APP_NONE() {
+		if (getLong() == SYMAPI_CAP_APP_NONE.getLong()) return true;
 		long mask = _long;
 		if (((SYMAPI_CAP_APP_NONE.getLong()) & mask) > 0) {
 			return true;

@@ -155,12 +155,9 @@ public class SYMAPI_CAP_LIST_BASE_T {
 		return false;
     }
     
-	/**
-	 * SYMAPI_CAP_BASE_NONE holds 0, so the AND below is always 0 and this method always returns
-	 * false, even for a zero mask. getSetBits reports NONE for a zero mask instead.
-	 */
 	public boolean IsSYMAPI_CAP_BASE_NONE()
 	{
+		if (getLong() == SYMAPI_CAP_BASE_NONE.getLong()) return true;
 		long tMask=this.getLong();
 		long e = SYMAPI_CAP_BASE_NONE.getLong();
 		if ((e & tMask) > 0)

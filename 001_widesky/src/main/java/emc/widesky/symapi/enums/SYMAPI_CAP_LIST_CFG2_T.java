@@ -279,11 +279,8 @@ public class SYMAPI_CAP_LIST_CFG2_T {
 			return false;
 	}
 
-	/**
-	 * SYMAPI_CAP_CFG2_NONE has value 0, so this AND is always 0 and the method always returns
-	 * false, even for a zero mask.
-	 */
 	public boolean IsSYMAPI_CAP_CFG2_NONE() {
+		if (getLong() == SYMAPI_CAP_CFG2_NONE.getLong()) return true;
 		long mask_long = getLong();
 		if ((SYMAPI_CAP_CFG2_NONE.getLong() & mask_long) > 0)
 			return true;

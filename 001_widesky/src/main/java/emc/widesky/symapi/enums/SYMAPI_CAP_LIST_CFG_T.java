@@ -175,11 +175,8 @@ public class SYMAPI_CAP_LIST_CFG_T
 	}
     }
 
-    /**
-     * SYMAPI_CAP_CFG_NONE is 0, so the AND is always 0 and this always returns false, even for a
-     * mask of 0.
-     */
     public boolean IsSYMAPI_CAP_CFG_NONE() {
+	if (getLong() == SYMAPI_CAP_CFG_NONE.getLong()) return true;
 	long mask = _long;
 	if ((SYMAPI_CAP_CFG_NONE.getLong() & mask) > 0) {
 	   return true;

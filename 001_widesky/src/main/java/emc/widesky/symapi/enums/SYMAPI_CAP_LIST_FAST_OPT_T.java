@@ -140,6 +140,7 @@ public class SYMAPI_CAP_LIST_FAST_OPT_T
 
    public boolean IsSYMAPI_CAP_OPT_NONE()
    {
+      if (getLong() == SYMAPI_CAP_OPT_NONE.getLong()) return true;
       long mask = this._long;
       if ((this.SYMAPI_CAP_OPT_NONE.getLong() & mask) > 0)
       {

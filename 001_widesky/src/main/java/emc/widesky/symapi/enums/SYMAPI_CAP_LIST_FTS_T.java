@@ -78,10 +78,8 @@ public class SYMAPI_CAP_LIST_FTS_T {
 		}
 		return false;
 	}
-	/**
-	 * SYMAPI_CAP_FTS_NONE is 0, so the AND is always 0 and this returns false for every mask.
-	 */
 	public boolean IsSYMAPI_CAP_FTS_NONE() {
+		if (getLong() == SYMAPI_CAP_FTS_NONE.getLong()) return true;
 		long mask = this._long;
 		if ((SYMAPI_CAP_FTS_NONE.getLong() & mask) > 0)
 		{

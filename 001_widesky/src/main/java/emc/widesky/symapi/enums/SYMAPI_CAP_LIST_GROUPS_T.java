@@ -71,10 +71,8 @@ public class SYMAPI_CAP_LIST_GROUPS_T {
 		}
 		return false;
 	}
-	/**
-	 * NONE is 0, so the AND is 0 and this returns false for every mask.
-	 */
 	public boolean IsSYMAPI_CAP_GROUP_NONE() {
+		if (getLong() == SYMAPI_CAP_GROUP_NONE.getLong()) return true;
 		long mask = this._long;
 		if ((SYMAPI_CAP_GROUP_NONE.getLong() & mask) > 0)
 		{

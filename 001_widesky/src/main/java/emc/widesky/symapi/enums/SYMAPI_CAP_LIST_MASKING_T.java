@@ -74,10 +74,8 @@ public class SYMAPI_CAP_LIST_MASKING_T {
 		}
 		return false;
 	}
-	/**
-	 * NONE is 0, so the AND is always 0 and this returns false for every mask.
-	 */
 	public boolean IsSYMAPI_CAP_MASKING_NONE() {
+		if (getLong() == SYMAPI_CAP_MASKING_NONE.getLong()) return true;
 		long mask = this._long;
 		if ((SYMAPI_CAP_MASKING_NONE.getLong() & mask) > 0)
 		{

@@ -53,10 +53,8 @@ public class SYMAPI_CAP_LIST_MIGRATION_T{
 		else 
 			return false;
 	}
-	/**
-	 * NONE is 0, so the AND is always 0 and this returns false for every value.
-	 */
 	public boolean IsSYMAPI_CAP_MIGR_NONE() {
+		if (getLong() == SYMAPI_CAP_MIGR_NONE.getLong()) return true;
 		long allbits = this.getLong();
 		if( (SYMAPI_CAP_MIGR_NONE.getLong()&allbits) > 0 ) {
 			return true;

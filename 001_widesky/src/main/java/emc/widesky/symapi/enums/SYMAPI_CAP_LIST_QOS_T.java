@@ -56,10 +56,8 @@ public class SYMAPI_CAP_LIST_QOS_T{
 		else 
 			return false;
 	}
-	/**
-	 * NONE is 0, so the AND is always 0 and this returns false for every value.
-	 */
 	public boolean IsSYMAPI_CAP_QOS_NONE() {
+		if (getLong() == SYMAPI_CAP_QOS_NONE.getLong()) return true;
 		long allbits = this.getLong();
 		if( (SYMAPI_CAP_QOS_NONE.getLong()&allbits) > 0 ) {
 			return true;

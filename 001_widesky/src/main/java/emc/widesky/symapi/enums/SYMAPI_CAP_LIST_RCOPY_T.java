@@ -107,9 +107,8 @@ public class SYMAPI_CAP_LIST_RCOPY_T {
    }
 
    public boolean IsSYMAPI_CAP_RCOPY_NONE() {
+      if (getLong() == SYMAPI_CAP_RCOPY_NONE.getLong()) return true;
       long isOnCheck = this.getLong();
-      // NONE is 0, so this AND is always 0 and the method returns false for every mask, including
-      // the empty one.
       if ( (SYMAPI_CAP_LIST_RCOPY_T.SYMAPI_CAP_RCOPY_NONE.getLong() & isOnCheck) > 0) {
          return true;
       }

@@ -89,7 +89,7 @@ public class SYMAPI_CAP_LIST_RDF_T
 	 */
 	public boolean isBitOn(final SYMAPI_CAP_LIST_RDF_T the_mask) { final long e = the_mask.getLong(); final long mask = _long; if ((e & mask) > 0) return true; return false; }
 
-	public boolean IsSYMAPI_CAP_RDF_NONE() { final long e = SYMAPI_CAP_RDF_NONE.getLong(); final long mask = _long; if ((e & mask) > 0) return true; return false; }
+	public boolean IsSYMAPI_CAP_RDF_NONE() { if (getLong() == SYMAPI_CAP_RDF_NONE.getLong()) return true; final long e = SYMAPI_CAP_RDF_NONE.getLong(); final long mask = _long; if ((e & mask) > 0) return true; return false; }
 	public boolean IsSYMAPI_CAP_RDF_SWITCHED() { final long e = SYMAPI_CAP_RDF_SWITCHED.getLong(); final long mask = _long; if ((e & mask) > 0) return true; return false; }
 	public boolean IsSYMAPI_CAP_RDF_CONCURRENT() { final long e = SYMAPI_CAP_RDF_CONCURRENT.getLong(); final long mask = _long; if ((e & mask) > 0) return true; return false; }
 	public boolean IsSYMAPI_CAP_RDF_DYNAMIC() { final long e = SYMAPI_CAP_RDF_DYNAMIC.getLong(); final long mask = _long; if ((e & mask) > 0) return true; return false; }

@@ -74,6 +74,7 @@ import java.util.Vector;
 
       public boolean IsSYMAPI_CFGCHG_AFF_NA()  
       { 
+         if (getLong() == SYMAPI_CFGCHG_AFF_NA.getLong()) return true;
          long compare = _long & SYMAPI_CFGCHG_AFF_NA.getLong();
     
          if (compare > 0)

@@ -179,11 +179,8 @@ public class SYMAPI_CFGCHG_CREATE_FLAGS_T {
         return result;
     }
 
-    /**
-     * NO_FLAGS is 0, so the AND is always 0 and this returns false for every mask, including an
-     * empty one. An empty mask shows up as getLong() == 0.
-     */
     public boolean IsSYMAPI_CFGCHG_CREATE_NO_FLAGS() {
+        if (getLong() == SYMAPI_CFGCHG_CREATE_NO_FLAGS.getLong()) return true;
         boolean result = false;
         long o_long = 0;
         long local_long = 0;

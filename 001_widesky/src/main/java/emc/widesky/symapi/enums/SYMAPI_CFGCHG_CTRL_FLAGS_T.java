@@ -77,9 +77,9 @@ public class SYMAPI_CFGCHG_CTRL_FLAGS_T
     }
     public boolean IsSYMAPI_CFGFLAG_NO_FLAGS()
     {
+        if (getLong() == SYMAPI_CFGFLAG_NO_FLAGS.getLong()) return true;
         long l1 = _long;
         long l2 = SYMAPI_CFGFLAG_NO_FLAGS.getLong();
-        // The constant is 0, so the AND is 0 and this is false for every mask.
         if ((l1 & l2) > 0) return (true);
         else return (false);
     }

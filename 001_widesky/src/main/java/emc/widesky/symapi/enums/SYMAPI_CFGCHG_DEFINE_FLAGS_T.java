@@ -64,9 +64,9 @@ public class SYMAPI_CFGCHG_DEFINE_FLAGS_T
     }
     public boolean IsSYMAPI_CFGCHG_DEFINE_NA()
     {
+        if (getLong() == SYMAPI_CFGCHG_DEFINE_NA.getLong()) return true;
         long l1 = _long;
         long l2 = SYMAPI_CFGCHG_DEFINE_NA.getLong();
-        // Always false, because the constant is 0.
         if ((l1 & l2) > 0) return (true);
         else return (false);
     }

@@ -58,6 +58,7 @@ public class SYMAPI_CFGCHG_DELETE_FLAGS_T
  }
  public boolean IsSYMAPI_CFGCHG_DELETE_NO_FLAGS()
  {
+   if (getLong() == SYMAPI_CFGCHG_DELETE_NO_FLAGS.getLong()) return true;
    if( (_long & 0x0) > 0) return true;
    return false;
  }

@@ -63,6 +63,7 @@ public class SYMAPI_CFGCHG_DEVCFG_FLAGS_T
  }
  public boolean IsSYMAPI_CFGCHG_DEVCFG_NOFLAGS()
  {
+   if (getLong() == SYMAPI_CFGCHG_DEVCFG_NOFLAGS.getLong()) return true;
    if( (_long & 0x0) > 0) return true;
    return false;
  }

@@ -81,9 +81,8 @@ public class SYMAPI_CFGCHG_DIR_ATTR_T {
 
     // 检查enum是否被开启，也就是检查掩码获得的值是否对应其中一个enum值
     public boolean IsSYMAPI_CFGCHG_DIR_NA() {
+        if (getLong() == SYMAPI_CFGCHG_DIR_NA.getLong()) return true;
         long longer = _long;
-        // SYMAPI_CFGCHG_DIR_NA is 0, so the AND is always 0 and this returns false for every
-        // value, including 0.
         if ((longer & SYMAPI_CFGCHG_DIR_NA.getLong()) > 0) return true;
         return false;
     }

@@ -101,6 +101,7 @@ public class SYMAPI_CFGCHG_EDISK_OPT_T {
     }
 
     public boolean IsCFGCHG_EDISK_OPT_NA() {
+        if (getLong() == CFGCHG_EDISK_OPT_NA.getLong()) return true;
         long _l = this._long;
         if (( CFGCHG_EDISK_OPT_NA.getLong() & _l ) > 0) {
           return true;

@@ -67,6 +67,7 @@ public class SYMAPI_CFGCHG_FILE_FLAGS_T
 	  }
 
 	  public boolean IsSYMAPI_CFGCHG_FILE_NO_FLAGS() {
+		if (getLong() == SYMAPI_CFGCHG_FILE_NO_FLAGS.getLong()) return true;
 		long mine = this._long;  
 		if ((SYMAPI_CFGCHG_FILE_NO_FLAGS.getLong() & mine) > 0) return true;
         return false;

@@ -73,11 +73,8 @@ public class SYMAPI_CFGCHG_GIGE_ATTR_T {
             return false;
     }
 
-    /**
-     * NA has value 0, so this AND is always 0 and the method always returns false. Use getLong()
-     * == 0 to test for NA.
-     */
     public boolean IsSYMAPI_CFGCHG_GIGE_NA() {
+        if (getLong() == SYMAPI_CFGCHG_GIGE_NA.getLong()) return true;
         long result = 0;
         result = this._long & SYMAPI_CFGCHG_GIGE_NA.getLong();
         if (result > 0)

@@ -59,11 +59,8 @@ public class SYMAPI_CFGCHG_HEALTHCHK_TYPE_T {
             return false;
     }
 
-    /**
-     * NA is 0, so this AND is always 0 and the method always returns false. Test getLong() == 0
-     * instead.
-     */
     public boolean IsCFGCHG_HEALTHCHK_NA() {
+        if (getLong() == CFGCHG_HEALTHCHK_NA.getLong()) return true;
         long result = 0;
         result = this._long & CFGCHG_HEALTHCHK_NA.getLong();
         if (result > 0)

@@ -83,6 +83,7 @@ public class SYMAPI_CFGCHG_IP_IF_MOD_ATTR_T {
   }
 
   public boolean IsSYMAPI_CFGCHG_IP_IF_MOD_NA() {
+    if (getLong() == SYMAPI_CFGCHG_IP_IF_MOD_NA.getLong()) return true;
     long x =  _long;
     if ((SYMAPI_CFGCHG_IP_IF_MOD_NA.getLong() & x) > 0)
       return true;

@@ -78,6 +78,7 @@ public class SYMAPI_CFGCHG_ISCSI_MOD_ATTR_T {
   }
 
   public boolean IsSYMAPI_CFGCHG_ISCSI_MOD_NA() {
+    if (getLong() == SYMAPI_CFGCHG_ISCSI_MOD_NA.getLong()) return true;
     long x =  _long;
     if ((SYMAPI_CFGCHG_ISCSI_MOD_NA.getLong() & x) > 0)
       return true;

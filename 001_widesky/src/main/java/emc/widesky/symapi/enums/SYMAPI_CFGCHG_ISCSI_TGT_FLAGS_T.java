@@ -61,6 +61,7 @@ public class SYMAPI_CFGCHG_ISCSI_TGT_FLAGS_T {
    }
 
    public boolean IsSYMAPI_CFGCHG_NEWISCSITGT_NO_FLAGS() {
+      if (getLong() == SYMAPI_CFGCHG_NEWISCSITGT_NO_FLAGS.getLong()) return true;
       long xMask = this.getLong();
       if ((SYMAPI_CFGCHG_NEWISCSITGT_NO_FLAGS.getLong() & xMask) > 0) return true;
       else return false;

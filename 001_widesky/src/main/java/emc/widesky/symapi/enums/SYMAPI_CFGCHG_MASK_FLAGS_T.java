@@ -65,6 +65,7 @@ public class SYMAPI_CFGCHG_MASK_FLAGS_T {
    }
 
    public boolean IsSYMAPI_CFGCHG_MASK_NA() {
+      if (getLong() == SYMAPI_CFGCHG_MASK_NA.getLong()) return true;
       long xMask = this.getLong();
       if ((SYMAPI_CFGCHG_MASK_NA.getLong() & xMask) > 0) return true;
       else return false;

@@ -87,8 +87,8 @@ public class SYMAPI_CFGCHG_META_ADD_FLAGS_T {
 
     public boolean IsSYMAPI_CFGCHG_META_ADD_FLAGS_NA()
     {
+      if (getLong() == SYMAPI_CFGCHG_META_ADD_FLAGS_NA.getLong()) return true;
       long lng = this.getLong();
-      // NA is 0, so this AND is always 0 and the result is false for every value, NA included.
       if((SYMAPI_CFGCHG_META_ADD_FLAGS_NA.getLong()&lng)>0)
         return true;
       else

@@ -82,8 +82,8 @@ public class SYMAPI_CFGCHG_MIGRATE_FLAGS_T {
 
     public boolean IsSYMAPI_CFGCHG_MIGRATE_NA()
     {
+      if (getLong() == SYMAPI_CFGCHG_MIGRATE_NA.getLong()) return true;
       long lng = this.getLong();
-      // NA is 0, so this is false for every value.
       if((SYMAPI_CFGCHG_MIGRATE_NA.getLong()&lng)>0)
         return true;
       else

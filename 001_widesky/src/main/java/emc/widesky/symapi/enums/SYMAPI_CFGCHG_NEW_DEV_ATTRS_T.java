@@ -90,8 +90,8 @@ public class SYMAPI_CFGCHG_NEW_DEV_ATTRS_T {
 
     public boolean IsSYMAPI_CFGCHG_NEW_DEV_NA()
     {
+      if (getLong() == SYMAPI_CFGCHG_NEW_DEV_NA.getLong()) return true;
       long lng = this.getLong();
-      // NA is 0, so this returns false for every value.
       if((SYMAPI_CFGCHG_NEW_DEV_NA.getLong()&lng)>0)
         return true;
       else

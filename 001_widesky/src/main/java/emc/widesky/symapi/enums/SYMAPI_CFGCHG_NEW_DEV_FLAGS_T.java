@@ -84,6 +84,7 @@ public class SYMAPI_CFGCHG_NEW_DEV_FLAGS_T
 
 	public boolean IsSYMAPI_CFGCHG_NEWDEV_NO_FLAGS()
 	{
+		if (getLong() == SYMAPI_CFGCHG_NEWDEV_NO_FLAGS.getLong()) return true;
 		long enum_long = SYMAPI_CFGCHG_NEWDEV_NO_FLAGS.getLong();
 		long compare = _long & enum_long;
 		if (compare > 0)

@@ -118,12 +118,9 @@ public class SYMAPI_CFGCHG_OVERRIDE_TYPE_T {
           }
      }
 
-     /**
-      * SYMAPI_CFGCHG_TYPE_NA is 0, so the AND is always 0 and this returns false for every value,
-      * including NA itself.
-      */
      public boolean IsSYMAPI_CFGCHG_TYPE_NA() 
      {
+          if (getLong() == SYMAPI_CFGCHG_TYPE_NA.getLong()) return true;
           long myLong = this._long;
           if( ( SYMAPI_CFGCHG_TYPE_NA.getLong() & myLong ) > 0L ) {
                return true;

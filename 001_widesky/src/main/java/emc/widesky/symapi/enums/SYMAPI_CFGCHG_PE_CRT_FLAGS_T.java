@@ -69,10 +69,8 @@ public class SYMAPI_CFGCHG_PE_CRT_FLAGS_T {
       return false;
    }
 
-    /**
-     * NONE is 0, so this is false for every mask. A zero mask shows up through getSetBits instead.
-     */
     public boolean IsSYMAPI_CFGCHG_PE_CRT_FLG_NONE() {
+       if (getLong() == SYMAPI_CFGCHG_PE_CRT_FLG_NONE.getLong()) return true;
        long mask = _long;
        if( (SYMAPI_CFGCHG_PE_CRT_FLG_NONE.getLong() & mask) > 0 ) {
           return true;

@@ -119,11 +119,9 @@ public class SYMAPI_CFGCHG_POOL_ATTR_T
         if( (b.getLong() & ll) > 0 ) { return(true); } else { return(false); }
     }
     
-    /**
-     * NO_FLAGS is 0, so this returns false even when the mask itself is 0.
-     */
     public boolean IsSYMAPI_CFGCHG_POOL_NO_FLAGS()
     {
+        if (getLong() == SYMAPI_CFGCHG_POOL_NO_FLAGS.getLong()) return true;
         long ll = _long;
         if( (SYMAPI_CFGCHG_POOL_NO_FLAGS.getLong() & ll) > 0 ) { return(true); } else { return(false); }
     }

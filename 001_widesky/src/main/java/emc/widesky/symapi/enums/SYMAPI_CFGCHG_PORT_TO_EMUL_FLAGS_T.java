@@ -62,8 +62,8 @@ public class SYMAPI_CFGCHG_PORT_TO_EMUL_FLAGS_T
     
     public boolean IsSYMAPI_CFGCHG_PORT_TO_EMUL_FLG_NONE()
     {
+        if (getLong() == SYMAPI_CFGCHG_PORT_TO_EMUL_FLG_NONE.getLong()) return true;
         long ll = _long;
-        // NONE is 0, so this is false for every mask, including 0.
         if( (SYMAPI_CFGCHG_PORT_TO_EMUL_FLG_NONE.getLong() & ll) > 0 ) { return(true); } else { return(false); }
     }
     

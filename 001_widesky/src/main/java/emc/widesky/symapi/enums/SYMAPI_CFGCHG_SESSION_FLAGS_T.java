@@ -124,11 +124,8 @@ public class SYMAPI_CFGCHG_SESSION_FLAGS_T {
       return false;
   }
   
-  /**
-   * SYMAPI_CFGCHG_SESS_NA is 0, so the AND is always 0 and this returns false for every mask,
-   * including a mask of 0.
-   */
   public boolean IsSYMAPI_CFGCHG_SESS_NA() {
+    if (getLong() == SYMAPI_CFGCHG_SESS_NA.getLong()) return true;
     long mask = _long;
     if ((SYMAPI_CFGCHG_SESSION_FLAGS_T.SYMAPI_CFGCHG_SESS_NA.getLong() & mask) > 0)
       return true;

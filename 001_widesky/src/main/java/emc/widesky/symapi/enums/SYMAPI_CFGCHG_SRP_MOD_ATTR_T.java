@@ -66,11 +66,8 @@ public class SYMAPI_CFGCHG_SRP_MOD_ATTR_T {
 	}
 
 
-	/**
-	 * NONE is 0, so the AND is always 0 and this never returns true. An empty mask shows only as
-	 * getLong() == 0.
-	 */
 	public boolean IsSYMAPI_CFGCHG_SRP_MOD_ATR_NONE() {
+		if (getLong() == SYMAPI_CFGCHG_SRP_MOD_ATR_NONE.getLong()) return true;
 		if ( (SYMAPI_CFGCHG_SRP_MOD_ATTR_T.SYMAPI_CFGCHG_SRP_MOD_ATR_NONE.getLong() & this._long) > 0) return true;
 		else return false;
 	}

@@ -55,10 +55,8 @@ public class SYMAPI_CFGCHG_STATUS_FLAGS_T {
 	}
 
 
-	/**
-	 * NO_FLAGS is 0, so this never returns true. An empty value shows only as getLong() == 0.
-	 */
 	public boolean IsSYMAPI_CFGCHG_STS_NO_FLAGS() {
+		if (getLong() == SYMAPI_CFGCHG_STS_NO_FLAGS.getLong()) return true;
 		if ( (SYMAPI_CFGCHG_STATUS_FLAGS_T.SYMAPI_CFGCHG_STS_NO_FLAGS.getLong() & this._long) > 0) return true;
 		else return false;
 	}

@@ -77,6 +77,7 @@ public class SYMAPI_CFGCHG_TDEV_ALLOC_FLAGS_T {
   }
 
   public boolean IsSYMAPI_CFGCHG_TDEV_ALLOC_NO_FLAGS() {
+    if (getLong() == SYMAPI_CFGCHG_TDEV_ALLOC_NO_FLAGS.getLong()) return true;
     final long m = this._long;
     if ((SYMAPI_CFGCHG_TDEV_ALLOC_NO_FLAGS.getLong() & m) > 0) return true;
     return false;

@@ -118,6 +118,7 @@ public class SYMAPI_CFGCHG_UNMAP_FLAGS_T {
   }
 
   public boolean IsSYMAPI_CFGCHG_UNMAP_NA() {
+    if (getLong() == SYMAPI_CFGCHG_UNMAP_NA.getLong()) return true;
     long long_me = _long;
     if ((SYMAPI_CFGCHG_UNMAP_NA.getLong() & long_me) > 0) {
       return true;

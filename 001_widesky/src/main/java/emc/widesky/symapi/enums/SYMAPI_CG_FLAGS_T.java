@@ -113,11 +113,8 @@ public class SYMAPI_CG_FLAGS_T {
         return false;
     }
 
-    /**
-     * NO_FLAGS is 0, and 0 & mask is always 0, so this test cannot return true for any mask.
-     * getSetBits handles the zero case with its own mask == 0 check instead.
-     */
     public boolean IsSYMAPI_CGFLAG_NO_FLAGS() {
+        if (getLong() == SYMAPI_CGFLAG_NO_FLAGS.getLong()) return true;
         long mask = _long;
         if ( (SYMAPI_CGFLAG_NO_FLAGS.getLong()&mask) > 0) {
             return true;

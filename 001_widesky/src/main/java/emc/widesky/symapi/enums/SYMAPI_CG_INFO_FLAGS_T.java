@@ -173,11 +173,8 @@ public class SYMAPI_CG_INFO_FLAGS_T {
 		else return false;
 	}
 	
-	/**
-	 * SYMAPI_CGINFO_FLAG_NA has value 0, so the AND below is always 0. This method therefore
-	 * returns false for every value, including 0 itself.
-	 */
 	public boolean IsSYMAPI_CGINFO_FLAG_NA() {
+	    if (getLong() == SYMAPI_CGINFO_FLAG_NA.getLong()) return true;
 	    long bits = this._long;	   
 	    long isOn = bits & SYMAPI_CGINFO_FLAG_NA.getLong();	    
 		// Every defined flag is a positive single bit below 2^31, so "> 0" is the same as "!= 0"

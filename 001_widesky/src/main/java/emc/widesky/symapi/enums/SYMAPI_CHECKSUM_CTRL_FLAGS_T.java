@@ -88,6 +88,7 @@ public class SYMAPI_CHECKSUM_CTRL_FLAGS_T {
 	
 	public boolean IsSYMAPI_CHECKSUM_CTRL_NO_FLAGS()
 	{
+		if (getLong() == SYMAPI_CHECKSUM_CTRL_NO_FLAGS.getLong()) return true;
 		long   longValue = _long;
 		if((longValue&SYMAPI_CHECKSUM_CTRL_NO_FLAGS.getLong()) > 0L)
 			return true;

@@ -96,12 +96,9 @@ public class SYMAPI_CHGCTRL_WINDOW_ATTR_T
             return false;
     }
 
-    /**
-     * Always false: NONE is 0 and any value & 0 is 0. Test for an empty mask with getLong() == 0
-     * instead.
-     */
     public boolean IsSYMAPI_CHGCTRL_WINDOW_ATTR_NONE()
     {
+        if (getLong() == SYMAPI_CHGCTRL_WINDOW_ATTR_NONE.getLong()) return true;
         long mask1 = this.getLong();
 
         if( (SYMAPI_CHGCTRL_WINDOW_ATTR_NONE.getLong() & mask1) > 0 )

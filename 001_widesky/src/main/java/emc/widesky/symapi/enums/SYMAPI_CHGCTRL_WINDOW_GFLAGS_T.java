@@ -58,6 +58,7 @@ private final String _pretty_name2;
 
     public boolean IsSYMAPI_CHGCTRL_WINDOW_GFLAGS_NONE()
     {
+     if (getLong() == SYMAPI_CHGCTRL_WINDOW_GFLAGS_NONE.getLong()) return true;
      if((SYMAPI_CHGCTRL_WINDOW_GFLAGS_NONE.getLong() & _long) > 0 ) return true;
      return false;
     }

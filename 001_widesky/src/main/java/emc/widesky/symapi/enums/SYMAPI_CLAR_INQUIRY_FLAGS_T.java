@@ -61,7 +61,7 @@ public class SYMAPI_CLAR_INQUIRY_FLAGS_T {
         }
     }
 
-    public boolean IsSYMAPI_CLAR_INQ_FLG_NONE()   { if((this._long & SYMAPI_CLAR_INQ_FLG_NONE.getLong())   > 0) { return true; } else { return false; } }
+    public boolean IsSYMAPI_CLAR_INQ_FLG_NONE()   { if (getLong() == SYMAPI_CLAR_INQ_FLG_NONE.getLong()) return true; if((this._long & SYMAPI_CLAR_INQ_FLG_NONE.getLong())   > 0) { return true; } else { return false; } }
 
     /**
      * ORs together the value of each listed name. Any unrecognised entry makes the whole result

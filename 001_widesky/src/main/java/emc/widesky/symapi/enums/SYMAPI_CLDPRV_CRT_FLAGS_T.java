@@ -61,7 +61,7 @@ public class SYMAPI_CLDPRV_CRT_FLAGS_T {
         }
     }
 
-    public boolean IsSYMAPI_CLDPRV_CRT_FLG_NONE()   { if((this._long & SYMAPI_CLDPRV_CRT_FLG_NONE.getLong())   > 0) { return true; } else { return false; } }
+    public boolean IsSYMAPI_CLDPRV_CRT_FLG_NONE()   { if (getLong() == SYMAPI_CLDPRV_CRT_FLG_NONE.getLong()) return true; if((this._long & SYMAPI_CLDPRV_CRT_FLG_NONE.getLong())   > 0) { return true; } else { return false; } }
 
     /**
      * Builds a mask by OR-ing named flags. One unknown string returns null rather than a partial

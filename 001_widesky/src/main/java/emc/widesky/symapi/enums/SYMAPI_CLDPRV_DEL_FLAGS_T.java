@@ -61,7 +61,7 @@ public class SYMAPI_CLDPRV_DEL_FLAGS_T {
         }
     }
 
-    public boolean IsSYMAPI_CLDPRV_DEL_FLG_NONE()   { if((this._long & SYMAPI_CLDPRV_DEL_FLG_NONE.getLong())   > 0) { return true; } else { return false; } }
+    public boolean IsSYMAPI_CLDPRV_DEL_FLG_NONE()   { if (getLong() == SYMAPI_CLDPRV_DEL_FLG_NONE.getLong()) return true; if((this._long & SYMAPI_CLDPRV_DEL_FLG_NONE.getLong())   > 0) { return true; } else { return false; } }
 
     /**
      * ORs the values of the listed names. Any name other than the NONE constant's returns null for

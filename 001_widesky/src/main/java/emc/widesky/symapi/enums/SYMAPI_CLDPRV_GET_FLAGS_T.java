@@ -63,6 +63,7 @@ public class SYMAPI_CLDPRV_GET_FLAGS_T
 	}		
 	
 	public boolean IsSYMAPI_CLDPRV_GET_FLG_NONE(){
+		if (getLong() == SYMAPI_CLDPRV_GET_FLG_NONE.getLong()) return true;
 		long long_mask = _long;
 		long ret = SYMAPI_CLDPRV_GET_FLG_NONE.getLong()  & long_mask;
 			if (ret > 0) {

@@ -76,6 +76,7 @@ public class SYMAPI_CLDSNAP_GET_FLAGS_T
          
     public boolean IsSYMAPI_CLDSNAP_GET_FLG_NONE()
     {
+           if (getLong() == SYMAPI_CLDSNAP_GET_FLG_NONE.getLong()) return true;
            long mask_value = this._long;     
            long flag_value = SYMAPI_CLDSNAP_GET_FLG_NONE.getLong();
            

@@ -93,6 +93,7 @@ public class SYMAPI_CLD_CTRL_FLAGS_T {
 
 
 	public boolean IsSYMAPI_CLD_CTRL_FLAG_NONE(){ 
+		if (getLong() == SYMAPI_CLD_CTRL_FLAG_NONE.getLong()) return true;
 		long one, two;
 		two = this.SYMAPI_CLD_CTRL_FLAG_NONE.getLong();
 		one = this._long;

@@ -90,6 +90,7 @@ public class SYMAPI_CLI_GENERATOR_T {
 	}
 
 	public boolean IsSYMAPI_CLI_GENERATE_NONE() {
+		if (getLong() == SYMAPI_CLI_GENERATE_NONE.getLong()) return true;
 		long mask = this._long;
 		if ((SYMAPI_CLI_GENERATE_NONE.getLong() & mask) > 0) {
 			return true;

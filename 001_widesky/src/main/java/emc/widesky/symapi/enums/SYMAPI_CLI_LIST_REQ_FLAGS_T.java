@@ -74,6 +74,7 @@ public class SYMAPI_CLI_LIST_REQ_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_CLI_LIST_REQ_FLAG_NONE() {
+		if (getLong() == SYMAPI_CLI_LIST_REQ_FLAG_NONE.getLong()) return true;
 		long mask = this._long;
 		if ((SYMAPI_CLI_LIST_REQ_FLAG_NONE.getLong() & mask) > 0) {
 			return true;

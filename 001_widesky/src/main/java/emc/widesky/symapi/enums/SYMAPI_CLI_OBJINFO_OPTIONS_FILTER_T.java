@@ -63,6 +63,7 @@ public class SYMAPI_CLI_OBJINFO_OPTIONS_FILTER_T {
 	}
 
 	public boolean IsSYMAPI_CLI_OBJ_FLTR_NONE() {
+		if (getLong() == SYMAPI_CLI_OBJ_FLTR_NONE.getLong()) return true;
 		long mask = this._long;
 		if ((SYMAPI_CLI_OBJ_FLTR_NONE.getLong() & mask) > 0) {
 			return true;

@@ -92,6 +92,7 @@ public class SYMAPI_CLI_OBJINFO_OPTIONS_FLAGS_T {
     }
 
     public boolean IsSYMAPI_CLI_OBJINFO_FLG_NONE() {
+	if (getLong() == SYMAPI_CLI_OBJINFO_FLG_NONE.getLong()) return true;
 	long mask = this._long;
 
 	if ((SYMAPI_CLI_OBJINFO_FLG_NONE.getLong() & mask) > 0)

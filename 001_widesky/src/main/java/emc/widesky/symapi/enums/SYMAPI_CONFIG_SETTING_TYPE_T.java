@@ -106,6 +106,7 @@ public class SYMAPI_CONFIG_SETTING_TYPE_T
 
 public boolean IsSYMAPI_CONFIG_SETTING_OPTION()
 {
+	if (getLong() == SYMAPI_CONFIG_SETTING_OPTION.getLong()) return true;
 	final long test = this._long;
 	if ((this.SYMAPI_CONFIG_SETTING_OPTION.getLong() & test) >0 ) {
 	    return true;

@@ -120,6 +120,7 @@ public class SYMAPI_CONNECTION_BLK_FLAGS_T
 
 public boolean IsSYMAPI_CB_FLAG_NO_FLAGS()
 {
+	if (getLong() == SYMAPI_CB_FLAG_NO_FLAGS.getLong()) return true;
 	final long test = this._long;
 	if ((this.SYMAPI_CB_FLAG_NO_FLAGS.getLong() & test) >0 ) {
 	    return true;

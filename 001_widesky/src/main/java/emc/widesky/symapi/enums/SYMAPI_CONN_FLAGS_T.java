@@ -79,6 +79,7 @@ public class SYMAPI_CONN_FLAGS_T {
 	}
 
 public boolean IsSYMAPI_CONN_FLAGS_NONE() {
+	if (getLong() == SYMAPI_CONN_FLAGS_NONE.getLong()) return true;
 	return ((SYMAPI_CONN_FLAGS_NONE.getLong() & _long) > 0);
 }
 

@@ -81,6 +81,7 @@ public class SYMAPI_CONTAINER_PORT_CNFG_T
     }
 
     public boolean IsSYMAPI_CONTAINER_PORT_NO_FLAGS() {
+        if (getLong() == SYMAPI_CONTAINER_PORT_NO_FLAGS.getLong()) return true;
         
         long bits = _long;
         if ((SYMAPI_CONTAINER_PORT_NO_FLAGS.getLong() & bits) > 0) {

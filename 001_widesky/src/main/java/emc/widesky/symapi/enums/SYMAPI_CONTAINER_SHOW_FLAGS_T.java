@@ -91,6 +91,7 @@ public class SYMAPI_CONTAINER_SHOW_FLAGS_T {
   }
 
   public boolean IsSYMAPI_CONTAINER_SHOW_FLAG_NO_FLAGS() {
+    if (getLong() == SYMAPI_CONTAINER_SHOW_FLAG_NO_FLAGS.getLong()) return true;
     long bits = _long;
     if((bits & (SYMAPI_CONTAINER_SHOW_FLAG_NO_FLAGS.getLong())) > 0) {
       return true;

@@ -56,10 +56,8 @@ public class SYMAPI_CONVERT_WWN_FLAGS_T
 	return false;
 	}
 
-	/**
-	 * Always false, since the flag value 0 masks every value to 0.
-	 */
 	public boolean IsSYMAPI_CONVERT_WWN_FLGS_NONE(){
+	if (getLong() == SYMAPI_CONVERT_WWN_FLGS_NONE.getLong()) return true;
 	long mask = _long;
 	long result = SYMAPI_CONVERT_WWN_FLGS_NONE.getLong() & mask;
 	if( result > 0 ) return true;

@@ -112,8 +112,7 @@ public class SYMAPI_DB_FILE_FLAGS_T {
 
     // convenience functions
     public boolean IsSYMAPI_DB_FILE_FLAGS_NONE() {
-        // Always false, because NONE is 0 and ANDing with 0 gives 0. An empty mask shows as
-        // getLong() == 0.
+        if (getLong() == SYMAPI_DB_FILE_FLAGS_NONE.getLong()) return true;
         if ((_long & SYMAPI_DB_FILE_FLAGS_NONE.getLong()) > 0) { return true; }
         return false;
     }

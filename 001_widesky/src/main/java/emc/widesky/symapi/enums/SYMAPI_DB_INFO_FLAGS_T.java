@@ -87,6 +87,7 @@ public class SYMAPI_DB_INFO_FLAGS_T {
 
     public boolean IsSYMAPI_DB_INFO_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_DB_INFO_FLAG_NONE.getLong()) return true;
         long l=this._long;
 
         if ((SYMAPI_DB_INFO_FLAG_NONE.getLong() & l) >0)

@@ -100,6 +100,7 @@ public class SYMAPI_DB_SAVE_FLAGS_T {
 
     public boolean IsSYMAPI_DBS_FLAG_NO_FLAGS()
     {
+        if (getLong() == SYMAPI_DBS_FLAG_NO_FLAGS.getLong()) return true;
         long l=this._long;
 
         if ((SYMAPI_DBS_FLAG_NO_FLAGS.getLong() & l) >0)

@@ -88,11 +88,8 @@ public boolean isBitOn(SYMAPI_DDF_CTRL_FLAGS_T mask) {
         return false;
     }
 }
-/**
- * SYMAPI_DDFFLAG_NA is 0, so the AND is always 0. This returns false for every value, including
- * one with no flags set.
- */
 public boolean IsSYMAPI_DDFFLAG_NA() {
+    if (getLong() == SYMAPI_DDFFLAG_NA.getLong()) return true;
     long thisLong = this._long;
     long maskLong = SYMAPI_DDFFLAG_NA.getLong();
     if ((thisLong & maskLong) > 0) {

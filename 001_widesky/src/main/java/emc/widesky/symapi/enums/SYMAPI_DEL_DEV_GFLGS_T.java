@@ -72,6 +72,7 @@ public class SYMAPI_DEL_DEV_GFLGS_T {
 	}
 
 	public boolean IsSYMAPI_DEL_DEV_GFLGS_NONE() {
+		if (getLong() == SYMAPI_DEL_DEV_GFLGS_NONE.getLong()) return true;
 		long lng = _long;
 		if ((long) ((SYMAPI_DEL_DEV_GFLGS_NONE.getLong()) & lng) > 0) {
 			return true;

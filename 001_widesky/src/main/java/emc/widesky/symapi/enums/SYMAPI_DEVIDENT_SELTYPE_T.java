@@ -69,6 +69,7 @@ public class SYMAPI_DEVIDENT_SELTYPE_T {
     return false;
   }
   public boolean IsSYMAPI_DEVIDENT_SELTYPE_NONE() {
+    if (getLong() == SYMAPI_DEVIDENT_SELTYPE_NONE.getLong()) return true;
     long mask = _long;
     if( (SYMAPI_DEVIDENT_SELTYPE_T.SYMAPI_DEVIDENT_SELTYPE_NONE.getLong()&mask) > 0) return true;
     return false; 

@@ -76,6 +76,7 @@ public class SYMAPI_DEVMASK_ATTR_SET_FLAGS_T
 
   public boolean IsSYMAPI_MASK_ATTR_SET_FLGS_NONE()
   {
+    if (getLong() == SYMAPI_MASK_ATTR_SET_FLGS_NONE.getLong()) return true;
     long l = _long;
     if((SYMAPI_MASK_ATTR_SET_FLGS_NONE.getLong() & l) > 0) return true;
     return false;

@@ -125,11 +125,8 @@ public class SYMAPI_DEVMASK_CONTROL_FLAGS_T {
         return false;
     }
 
-    /**
-     * NA is 0, so the AND is always 0 and this always returns false. Test getLong() == 0 to detect
-     * an empty mask.
-     */
     public boolean IsSYMAPI_MASK_CNTRL_FLGS_NA(){
+        if (getLong() == SYMAPI_MASK_CNTRL_FLGS_NA.getLong()) return true;
         long tmp = _long;
         if( ( SYMAPI_MASK_CNTRL_FLGS_NA.getLong() & tmp) > 0){  //we want a positive integer
             return true;

@@ -105,11 +105,8 @@ public class SYMAPI_DEVMASK_DEV_FLAGS_T {
 
 	}
 
-	/**
-	 * SYMAPI_MASK_DEV_FLGS_NONE is 0, so this AND is always 0 and the method returns false for
-	 * every value, including 0.
-	 */
 	public boolean IsSYMAPI_MASK_DEV_FLGS_NONE() {
+		if (getLong() == SYMAPI_MASK_DEV_FLGS_NONE.getLong()) return true;
 		boolean r;
 		long b = this._long & SYMAPI_DEVMASK_DEV_FLAGS_T.SYMAPI_MASK_DEV_FLGS_NONE.getLong();
 		if (b > 0)  {

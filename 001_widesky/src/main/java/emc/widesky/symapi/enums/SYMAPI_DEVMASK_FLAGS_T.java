@@ -124,11 +124,9 @@ case 128:
     }
 
     
-/**
- * The NONE value is 0, so this returns false for every mask, including 0.
- */
 public boolean IsSYMAPI_MASK_FLGS_NONE()
 {
+   if (getLong() == SYMAPI_MASK_FLGS_NONE.getLong()) return true;
    long _mask = _long;
    if ( ( SYMAPI_MASK_FLGS_NONE.getLong() & _mask) > 0 )
     return true;

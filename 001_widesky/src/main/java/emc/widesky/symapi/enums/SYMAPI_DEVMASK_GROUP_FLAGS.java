@@ -113,11 +113,9 @@ case 8:
     }
 
     
-/**
- * NONE is 0, so this returns false for every mask, including 0.
- */
 public boolean IsSYMAPI_DEVMASK_GROUP_FLAG_NONE()
 {
+   if (getLong() == SYMAPI_DEVMASK_GROUP_FLAG_NONE.getLong()) return true;
    long _mask = _long;
    if ( ( SYMAPI_DEVMASK_GROUP_FLAG_NONE.getLong() & _mask) > 0 )
     return true;

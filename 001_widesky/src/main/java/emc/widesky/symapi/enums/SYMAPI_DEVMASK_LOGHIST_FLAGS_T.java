@@ -110,8 +110,7 @@ public class SYMAPI_DEVMASK_LOGHIST_FLAGS_T {
      *  Test if the bit corresponding to the SYMAPI_MASK_LOGHIST_FLGS_NONE enum value is set
      */
     public boolean IsSYMAPI_MASK_LOGHIST_FLGS_NONE(){
-    	// NONE is 0, so the AND is always 0 and this method returns false for every mask,
-    	// including an empty one.
+    	if (getLong() == SYMAPI_MASK_LOGHIST_FLGS_NONE.getLong()) return true;
     	long ltemp = _long;
     	if ( (SYMAPI_MASK_LOGHIST_FLGS_NONE.getLong() & ltemp) > 0 ) 
     		return true;

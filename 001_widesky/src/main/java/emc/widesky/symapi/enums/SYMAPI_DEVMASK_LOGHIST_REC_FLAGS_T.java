@@ -93,6 +93,7 @@ public class SYMAPI_DEVMASK_LOGHIST_REC_FLAGS_T {
     }
 
     public boolean IsSYMAPI_MASK_LOGHIST_REC_FLGS_NONE( ){
+    	if (getLong() == SYMAPI_MASK_LOGHIST_REC_FLGS_NONE.getLong()) return true;
     	long mask = _long;
     	if ( (SYMAPI_MASK_LOGHIST_REC_FLGS_NONE.getLong() &  mask) > 0 ){
     		return true;

@@ -78,11 +78,8 @@ public class SYMAPI_DEVMASK_LOGMOD_FLAGS_T {
     	}
     }
 
-    /**
-     * NONE is 0, so the AND is always 0 and this always returns false. getSetBits is what reports
-     * NONE for a zero mask.
-     */
     public boolean IsSYMAPI_MASK_LOGMOD_FLGS_NONE( ){
+    	if (getLong() == SYMAPI_MASK_LOGMOD_FLGS_NONE.getLong()) return true;
     	long mask = _long;
     	if ( (SYMAPI_MASK_LOGMOD_FLGS_NONE.getLong() &  mask) > 0 ){
     		return true;

@@ -50,10 +50,8 @@ public class SYMAPI_DEVMASK_REN_FLAGS_T {
          return false;
    }
    
-   /**
-    * Always false: NONE's value is 0, and any value ANDed with 0 is 0.
-    */
    public boolean IsSYMAPI_MASK_REN_FLGS_NONE(){   
+      if (getLong() == SYMAPI_MASK_REN_FLGS_NONE.getLong()) return true;
       if ((_long & SYMAPI_MASK_REN_FLGS_NONE.getLong()) > 0) {
          return true;
       }

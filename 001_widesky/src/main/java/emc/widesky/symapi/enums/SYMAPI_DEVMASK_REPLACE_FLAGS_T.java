@@ -45,11 +45,8 @@ public class SYMAPI_DEVMASK_REPLACE_FLAGS_T {
       else   
          return false;
    }   
-   /**
-    * Always false, since the flag's value is 0 and anything ANDed with 0 is 0. The same holds for
-    * isBitOn given this constant.
-    */
    public boolean IsSYMAPI_MASK_REP_FLGS_NONE(){   
+      if (getLong() == SYMAPI_MASK_REP_FLGS_NONE.getLong()) return true;
       if ((_long & SYMAPI_MASK_REP_FLGS_NONE.getLong()) > 0) {
          return true;
       }

@@ -41,7 +41,7 @@ public class SYMAPI_DEVMASK_SESS_START_FLAGS_T {
     public boolean isBitOn( SYMAPI_DEVMASK_SESS_START_FLAGS_T mask_bit ) { if ( (this._long & mask_bit.getLong()) > 0) return true; else return false; }
     
     
-    public boolean IsSYMAPI_MASK_SESS_START_FLGS_NONE() { if ( (this._long & SYMAPI_MASK_SESS_START_FLGS_NONE.getLong()) > 0) return true; else return false; }
+    public boolean IsSYMAPI_MASK_SESS_START_FLGS_NONE() { if (getLong() == SYMAPI_MASK_SESS_START_FLGS_NONE.getLong()) return true; if ( (this._long & SYMAPI_MASK_SESS_START_FLGS_NONE.getLong()) > 0) return true; else return false; }
     
         
     

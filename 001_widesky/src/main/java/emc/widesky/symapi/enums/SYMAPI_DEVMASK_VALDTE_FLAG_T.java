@@ -64,6 +64,7 @@ public class SYMAPI_DEVMASK_VALDTE_FLAG_T {
   }
 
   public boolean IsSYMAPI_DEVMASK_VALDTE_NONE() {
+    if (getLong() == SYMAPI_DEVMASK_VALDTE_NONE.getLong()) return true;
     if( (this.getLong() & SYMAPI_DEVMASK_VALDTE_NONE.getLong()) > 0 ) return true;
     else return false;
   }

@@ -70,6 +70,7 @@ public class SYMAPI_DEVSET_ATTR_FLAGS_T {
     }
 
     public boolean IsSYMAPI_DEVSET_ATTR_FLAGS_NONE() {
+        if (getLong() == SYMAPI_DEVSET_ATTR_FLAGS_NONE.getLong()) return true;
         if ((_long & SYMAPI_DEVSET_ATTR_FLAGS_NONE.getLong()) > 0) {
             return true;
         } else {

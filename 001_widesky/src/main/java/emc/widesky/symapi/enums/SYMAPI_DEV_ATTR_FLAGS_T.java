@@ -51,6 +51,7 @@ public class SYMAPI_DEV_ATTR_FLAGS_T {
   }
 
   public boolean IsSYMAPI_DEV_ATTR_FLG_NONE() {
+    if (getLong() == SYMAPI_DEV_ATTR_FLG_NONE.getLong()) return true;
     if ((SYMAPI_DEV_ATTR_FLG_NONE.getLong() & _long) > 0) return true;
     else return false;
   }

@@ -148,6 +148,7 @@ public class SYMAPI_DEV_FLAGS2_T {
 	}
 	
 	public boolean IsSYMAPI_DEVFLAG2_NA() {
+		if (getLong() == SYMAPI_DEVFLAG2_NA.getLong()) return true;
 		if ((this._long & SYMAPI_DEVFLAG2_NA.getLong()) > 0) {
 			return true;
 		}

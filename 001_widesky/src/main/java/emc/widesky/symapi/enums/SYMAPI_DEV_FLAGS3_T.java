@@ -338,11 +338,8 @@ public class SYMAPI_DEV_FLAGS3_T {
 		}
 	}
 
-	/**
-	 * Always false, because NA has the value 0 and the AND can never be positive. An empty mask
-	 * shows as getLong() == 0 instead.
-	 */
 	public boolean IsSYMAPI_DEVFLAG3_NA() {
+		if (getLong() == SYMAPI_DEVFLAG3_NA.getLong()) return true;
 		long master = _long;
 		if( (SYMAPI_DEVFLAG3_NA.getLong() & master) > 0 ) {
 			return(true);

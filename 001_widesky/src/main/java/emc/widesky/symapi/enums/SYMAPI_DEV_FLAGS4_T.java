@@ -113,11 +113,9 @@ public class SYMAPI_DEV_FLAGS4_T
 			return false;
 	}
 	
-	/**
-	 * NA is 0, so the AND is 0 and this returns false for every value, including zero.
-	 */
 	public boolean IsSYMAPI_DEVFLAG4_NA()
 	{
+		if (getLong() == SYMAPI_DEVFLAG4_NA.getLong()) return true;
 		if ((_long & SYMAPI_DEVFLAG4_NA.getLong()) > 0)
 			return true;
 		else

@@ -347,6 +347,7 @@ public class SYMAPI_DEV_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_DEVFLAG_NA() {
+		if (getLong() == SYMAPI_DEVFLAG_NA.getLong()) return true;
 		long mask = (long)_long;
 		if ( (SYMAPI_DEVFLAG_NA.getLong() & mask) > 0 ) {
 			return true;

@@ -141,9 +141,9 @@ public class SYMAPI_DEV_LOCK_OPT_FLAGS_T {
   public boolean
   IsSYMAPI_DLOCK_FLAG_NONE()
   {
+    if (getLong() == SYMAPI_DLOCK_FLAG_NONE.getLong()) return true;
     long value = this._long;
     
-    // NONE's mask is 0, so this check is always false, even for a value of 0.
     long mask = SYMAPI_DLOCK_FLAG_NONE.getLong();
     
     if ( (mask & value) > 0 )

@@ -84,6 +84,7 @@ public class SYMAPI_DEV_RESV_GET_FLAGS_T {
 
 	public boolean IsSYMAPI_DEV_RESV_GET_NA ()
 	{
+		if (getLong() == SYMAPI_DEV_RESV_GET_NA.getLong()) return true;
 		long temp = m_lng_val;
 		temp = temp & SYMAPI_DEV_RESV_GET_NA.getLong();
 		if (temp > 0) {

@@ -79,6 +79,7 @@ public class SYMAPI_DEV_RESV_RELEASE_FLAGS_T {
 
 	public boolean IsSYMAPI_DEV_RESV_RELEASE_NA ()
 	{
+		if (getLong() == SYMAPI_DEV_RESV_RELEASE_NA.getLong()) return true;
 		long temp = m_lng_val;
 		temp = temp & SYMAPI_DEV_RESV_RELEASE_NA.getLong();
 		if (temp > 0) {

@@ -94,9 +94,9 @@ public class SYMAPI_DEV_SELECTION_QUAL_T
           
   public boolean IsSYMAPI_DEV_SELECTION_QUAL_NONE()
   {
+      if (getLong() == SYMAPI_DEV_SELECTION_QUAL_NONE.getLong()) return true;
       long l = this._long;
       
-      // Since NONE is 0 this is always false, even for a zero mask; check getLong() == 0 for that.
       long result = l & SYMAPI_DEV_SELECTION_QUAL_NONE.getLong();
       if( result > 0)
           return true;

@@ -100,6 +100,7 @@ public class SYMAPI_DEV_UUID_FLAG_T {
     }
 
     public boolean IsSYMAPI_DEV_UUID_FLAG_NONE() {
+        if (getLong() == SYMAPI_DEV_UUID_FLAG_NONE.getLong()) return true;
         long lvalue = this._long;
         long aBit = SYMAPI_DEV_UUID_FLAG_NONE.getLong();
         long ret = aBit & lvalue;

@@ -286,11 +286,8 @@ public long getLong() {
     else
       return false;
   }
-  /**
-   * The NO_FLAGS value is 0, and x & 0 is always 0, so this returns false for every mask,
-   * including 0. Use getLong() == 0 to test for an empty mask.
-   */
   public boolean IsSYMAPI_DG2CG_FLAG_NO_FLAGS() {
+    if (getLong() == SYMAPI_DG2CG_FLAG_NO_FLAGS.getLong()) return true;
     long mask = this.getLong();
     if ((SYMAPI_DG2CG_FLAG_NO_FLAGS.getLong() & mask) > 0) 
       return true;

@@ -227,6 +227,7 @@ public class SYMAPI_DG_LOCK_FLAGS_T
   
   public boolean IsSYMAPI_DGLOCK_FLAG_NONE()
   {
+    if (getLong() == SYMAPI_DGLOCK_FLAG_NONE.getLong()) return true;
     long value = _long;
     
     if ( ( SYMAPI_DGLOCK_FLAG_NONE.getLong() & value ) > 0 )

@@ -160,9 +160,8 @@ public class SYMAPI_DIRECTOR_FLAGS_T {
 
 	// This method accepts no parameters, returns a boolean if flag is set
 	public boolean IsSYMAPI_DIRFLG_NA 		() 	{ 
+		if (getLong() == SYMAPI_DIRFLG_NA.getLong()) return true;
 
-		// SYMAPI_DIRFLG_NA is 0, so this AND is always 0 and the method always returns false; test
-		// getLong() == 0 for "no flags".
 		if ((SYMAPI_DIRFLG_NA.getLong() & this._long) > 0L) {
 			return true;
 		} // end if

@@ -68,8 +68,8 @@ public class SYMAPI_DIRPORT_ATTR_T {
 		return false;
 	}
 	public boolean IsSYMAPI_DIRPORT_ATTR_NA() {
+		if (getLong() == SYMAPI_DIRPORT_ATTR_NA.getLong()) return true;
 		long l = _long;
-		// Always false, since the NA value is 0. Use getLong() == 0 to detect an empty mask.
 		if((SYMAPI_DIRPORT_ATTR_NA.getLong() & l) > 0) {
 			return true;
 		}

@@ -87,12 +87,9 @@ public class SYMAPI_DIRPORT_GFLAGS_T {
 		return false;
 	}
 
-	/**
-	 * NONE is 0, so the AND is always 0 and this always returns false. Only getLong() == 0 shows
-	 * that no flag is set.
-	 */
 	public boolean IsSYMAPI_DIRPORT_GFLAGS_NONE()
 	{
+		if (getLong() == SYMAPI_DIRPORT_GFLAGS_NONE.getLong()) return true;
 		long mask = this._long;
 
 		long andTotal = SYMAPI_DIRPORT_GFLAGS_NONE.getLong() & mask;

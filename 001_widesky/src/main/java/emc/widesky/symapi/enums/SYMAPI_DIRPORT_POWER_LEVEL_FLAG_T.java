@@ -85,11 +85,9 @@ public class SYMAPI_DIRPORT_POWER_LEVEL_FLAG_T {
 		return false;
 	}
 
-	/**
-	 * NONE's value is 0, so the AND is always 0 and this returns false even for a zero mask.
-	 */
 	public boolean IsSYMAPI_DIRPORT_POWER_LEVEL_FLAG_NONE()
 	{
+		if (getLong() == SYMAPI_DIRPORT_POWER_LEVEL_FLAG_NONE.getLong()) return true;
 		long mask = this._long;
 
 		long andTotal = SYMAPI_DIRPORT_POWER_LEVEL_FLAG_NONE.getLong() & mask;

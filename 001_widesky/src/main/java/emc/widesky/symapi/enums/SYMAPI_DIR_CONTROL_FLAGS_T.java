@@ -49,11 +49,8 @@ return new SYMAPI_DIR_CONTROL_FLAGS_T(aLong, "mask = " + aLong,"string not avail
 public boolean isMask() { return true; } 
 public boolean isBitOn(SYMAPI_DIR_CONTROL_FLAGS_T bit) {
 long l = this._long; if ((bit.getLong() & l)> 0) {return true;} else {return false;}}
-/**
- * NO_FLAGS is 0, so this AND is 0 for every mask and the method returns false. An empty mask shows
- * as getLong() == 0.
- */
 public boolean IsSYMAPI_DIR_CTRLFLAG_NO_FLAGS() {
+    if (getLong() == SYMAPI_DIR_CTRLFLAG_NO_FLAGS.getLong()) return true;
 long l = this._long; if ((SYMAPI_DIR_CTRLFLAG_NO_FLAGS.getLong() & l)> 0) {return true;} else {return false;}}
 public boolean IsSYMAPI_DIR_CTRLFLAG_PRINT() {
 long l = this._long; if ((SYMAPI_DIR_CTRLFLAG_PRINT.getLong() & l)> 0) {return true;} else {return false;}}

@@ -87,10 +87,8 @@ public class SYMAPI_DIR_PORT_CONTROL_FLAGS_T  {
 
     }
 
-    /**
-     * Always false: NO_FLAGS is 0, so 0 & mask is 0 for every mask.
-     */
     public boolean IsSYMAPI_DIR_PORT_CTRLFLAG_NO_FLAGS() {
+        if (getLong() == SYMAPI_DIR_PORT_CTRLFLAG_NO_FLAGS.getLong()) return true;
 
         long mask = this.getLong();
         long result = 0;

@@ -118,11 +118,8 @@ public class SYMAPI_DIR_PORT_FLAGS_T{
         return false;
     }
 
-    /**
-     * NA's value is 0, so the AND is always 0 and this method always returns false. A zero mask is
-     * reported by getSetBits as NA instead.
-     */
     public boolean IsSYMAPI_DIRPORTFLG_NA(){
+        if (getLong() == SYMAPI_DIRPORTFLG_NA.getLong()) return true;
         long result = (SYMAPI_DIRPORTFLG_NA.getLong());
         result = (result & _long);
         if(result > 0L)

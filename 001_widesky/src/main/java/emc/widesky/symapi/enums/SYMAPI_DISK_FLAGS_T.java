@@ -144,6 +144,7 @@ public class SYMAPI_DISK_FLAGS_T
 
 	public boolean IsSYMAPI_DISK_FLAG_NONE()
 	{
+		if (getLong() == SYMAPI_DISK_FLAG_NONE.getLong()) return true;
 		if ((this.getLong() & SYMAPI_DISK_FLAG_NONE.getLong()) > 0)
 			return true;
 		else

@@ -81,10 +81,8 @@ public class SYMAPI_DISK_SHOW_FLAGS_T {
 	}
 
 	
- 	 /**
- 	  * Always false, because NONE is 0 and 0 AND anything is 0.
- 	  */
  	 public boolean IsSYMAPI_DISK_SHOW_FLAG_NONE() {
+		if (getLong() == SYMAPI_DISK_SHOW_FLAG_NONE.getLong()) return true;
 		long l = this._long;
 		if((SYMAPI_DISK_SHOW_FLAG_NONE.getLong()&l) > 0) return true;
 		else return false;

@@ -82,8 +82,7 @@ public class SYMAPI_DM_CANLIST_FLAG_T {
     // is SYMAPI_DM_CANLIST_FLG_NONE bit set?
     // =========================================
     public boolean IsSYMAPI_DM_CANLIST_FLG_NONE() { 
-       // SYMAPI_DM_CANLIST_FLG_NONE has the value 0, so this AND is 0 and the method returns false
-       // for every value.
+       if (getLong() == SYMAPI_DM_CANLIST_FLG_NONE.getLong()) return true;
        long mask1 = SYMAPI_DM_CANLIST_FLG_NONE.getLong();
        long mask2 = _long;
        if ((mask1 & mask2) > 0)

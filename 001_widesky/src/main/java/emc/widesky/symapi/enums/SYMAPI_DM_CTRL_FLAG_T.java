@@ -90,6 +90,7 @@ public class SYMAPI_DM_CTRL_FLAG_T {
 
 
     public boolean IsSYMAPI_DM_CTRL_FLAG_NONE () {
+        if (getLong() == SYMAPI_DM_CTRL_FLAG_NONE.getLong()) return true;
         if ((_long & SYMAPI_DM_CTRL_FLAG_NONE .getLong()) > 0)
             return true;
         else return false;

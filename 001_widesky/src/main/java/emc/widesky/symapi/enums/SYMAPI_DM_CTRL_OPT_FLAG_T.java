@@ -93,9 +93,9 @@ public class SYMAPI_DM_CTRL_OPT_FLAG_T {
     
     public boolean IsSYMAPI_DM_CTRL_OPT_FLG_NONE()
     {
+        if (getLong() == SYMAPI_DM_CTRL_OPT_FLG_NONE.getLong()) return true;
         long mask = this._long;
         long x = SYMAPI_DM_CTRL_OPT_FLG_NONE.getLong();
-        // x is 0 here, so the result is false for every mask, including 0 itself.
         if ((mask & x) > 0)
             return true;
         else

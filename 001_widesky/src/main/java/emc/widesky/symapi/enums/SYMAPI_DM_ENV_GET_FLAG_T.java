@@ -83,6 +83,7 @@ public class SYMAPI_DM_ENV_GET_FLAG_T
 
  public boolean IsSYMAPI_DM_ENV_GET_FLAG_NONE()
  {
+   if (getLong() == SYMAPI_DM_ENV_GET_FLAG_NONE.getLong()) return true;
    long temp = _long;
    if (( SYMAPI_DM_ENV_GET_FLAG_NONE.getLong()&temp)>0)
    {

@@ -81,6 +81,7 @@ public class SYMAPI_DM_ENV_INFO_FLAG_T
 
     public boolean IsSYMAPI_DM_ENV_INFO_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_DM_ENV_INFO_FLAG_NONE.getLong()) return true;
         final long mask = this._long;
 
         if (((SYMAPI_DM_ENV_INFO_FLAG_NONE.getLong() & mask) > 0))

@@ -80,6 +80,7 @@ public class SYMAPI_DM_GET_FLAG_T
 
     public boolean IsSYMAPI_DM_GET_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_DM_GET_FLAG_NONE.getLong()) return true;
         final long mask = this._long;
 
         if (((SYMAPI_DM_GET_FLAG_NONE.getLong() & mask) > 0))

@@ -80,11 +80,8 @@ public class SYMAPI_DM_INIT_INFO_FLAG_T
     { if ( (   from_enum      .getLong()  &  this    .getLong()  )  >  (long)0)   return true;   else return false;  }
 
     
-    /**
-     * NONE's value is 0, so this returns false for every instance, NONE included.
-     */
     public  boolean IsSYMAPI_DM_INIT_INFO_FLG_NONE()
-    { if ( ( SYMAPI_DM_INIT_INFO_FLG_NONE      .getLong()  & this.getLong()  ) >  (long)0) return true; else return false; }
+    { if (getLong() == SYMAPI_DM_INIT_INFO_FLG_NONE.getLong()) return true; if ( ( SYMAPI_DM_INIT_INFO_FLG_NONE      .getLong()  & this.getLong()  ) >  (long)0) return true; else return false; }
 
     public  boolean IsSYMAPI_DM_INIT_INFO_FLG_INVALID()
     { if ( ( SYMAPI_DM_INIT_INFO_FLG_INVALID   .getLong()  & this.getLong()  ) >  (long)0) return true; else return false; }

@@ -85,7 +85,7 @@ public class SYMAPI_DM_PORT_INFO_FLAG_T {
 
     // returns true if the named bit is set in this mask
     public boolean IsSYMAPI_DM_PORT_INFO_FLG_NONE() {
-	// NONE is 0, so the AND is always 0 and this returns false for every mask, including 0.
+	if (getLong() == SYMAPI_DM_PORT_INFO_FLG_NONE.getLong()) return true;
 	if(((long)(SYMAPI_DM_PORT_INFO_FLG_NONE.getLong() & _long)) > ((long)0))
 	    return true;
 	else

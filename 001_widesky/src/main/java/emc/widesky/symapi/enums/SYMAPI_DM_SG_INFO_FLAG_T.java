@@ -79,6 +79,7 @@ public class SYMAPI_DM_SG_INFO_FLAG_T {
 
 
     public boolean IsSYMAPI_DM_SG_INFO_FLG_NONE() {
+        if (getLong() == SYMAPI_DM_SG_INFO_FLG_NONE.getLong()) return true;
 
         long tmp = _long;
         if( (tmp & SYMAPI_DM_SG_INFO_FLG_NONE.getLong() )  > 0 )

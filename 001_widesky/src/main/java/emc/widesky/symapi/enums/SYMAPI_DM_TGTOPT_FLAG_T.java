@@ -73,11 +73,7 @@ private final long _long;
      else return false;
    }
    
-   /**
-    * SYMAPI_DM_TGTOPT_FLG_NONE is 0, so this AND is always 0 and the method always returns false;
-    * test getLong() == 0 for the empty mask.
-    */
-   public boolean IsSYMAPI_DM_TGTOPT_FLG_NONE() {if ((_long & SYMAPI_DM_TGTOPT_FLG_NONE.getLong()) > 0) return true; else return false;}
+   public boolean IsSYMAPI_DM_TGTOPT_FLG_NONE() {if (getLong() == SYMAPI_DM_TGTOPT_FLG_NONE.getLong()) return true; if ((_long & SYMAPI_DM_TGTOPT_FLG_NONE.getLong()) > 0) return true; else return false;}
 
    public boolean IsSYMAPI_DM_TGTOPT_FLG_OFFLINE() {if ((_long & SYMAPI_DM_TGTOPT_FLG_OFFLINE.getLong()) > 0) return true; else return false;}
 

@@ -71,7 +71,7 @@ public class SYMAPI_DM_TGTOPT_RTN_T {
       return false;
     }
     public boolean IsSYMAPI_DM_TGTOPT_RTN_NONE() {
-      // NONE holds 0, so this returns false for every mask, including 0.
+      if (getLong() == SYMAPI_DM_TGTOPT_RTN_NONE.getLong()) return true;
       if(((_long & SYMAPI_DM_TGTOPT_RTN_NONE.getLong()) > 0 )) return true;
       return false;
   }

@@ -87,7 +87,7 @@ public class SYMAPI_DM_TGT_OPT_FLAG_T {
       return false;
     }
     public boolean IsSYMAPI_DM_TGT_OPT_FLG_NONE() {
-      // NONE is 0, so this never returns true. An empty mask shows as getLong() == 0.
+      if (getLong() == SYMAPI_DM_TGT_OPT_FLG_NONE.getLong()) return true;
       if(((_long & SYMAPI_DM_TGT_OPT_FLG_NONE.getLong()) > 0 )) return true;
       return false;
   }

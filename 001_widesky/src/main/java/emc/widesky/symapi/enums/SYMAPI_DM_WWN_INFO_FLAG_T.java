@@ -75,10 +75,8 @@ public class SYMAPI_DM_WWN_INFO_FLAG_T {
     return false;
    }
 
-  /**
-   * FLG_NONE is 0, so this returns false for every value, including 0.
-   */
   public boolean IsSYMAPI_DM_WWN_INFO_FLG_NONE(){
+    if (getLong() == SYMAPI_DM_WWN_INFO_FLG_NONE.getLong()) return true;
     long l = (long)_long;
     if( (SYMAPI_DM_WWN_INFO_FLG_NONE.getLong()  & l) > 0){
        return true;

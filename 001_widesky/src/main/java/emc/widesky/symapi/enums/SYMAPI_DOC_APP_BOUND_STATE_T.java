@@ -79,11 +79,8 @@ public class SYMAPI_DOC_APP_BOUND_STATE_T {
     return false;
    }
 
-  /**
-   * STATE_NONE is 0, so the AND is always 0 and this never returns true, not even for a value of
-   * 0.
-   */
   public boolean IsSYMAPI_DOC_APP_BOUND_STATE_NONE(){
+    if (getLong() == SYMAPI_DOC_APP_BOUND_STATE_NONE.getLong()) return true;
     long l = (long)_long;
     if( (SYMAPI_DOC_APP_BOUND_STATE_NONE.getLong()  & l) > 0){
        return true;

@@ -68,8 +68,7 @@ public class SYMAPI_DSKGRP_FLAGS_T
 	}
 
 	public boolean IsSYMAPI_DSKGRP_FLAG_NONE() {
-		// NONE's value is 0, so the AND is always 0 and this returns false for every value,
-		// including 0.
+		if (getLong() == SYMAPI_DSKGRP_FLAG_NONE.getLong()) return true;
 		long a_long = this.getLong();
 		long combo = SYMAPI_DSKGRP_FLAG_NONE.getLong() & a_long;
 		if ( combo > 0) return true;

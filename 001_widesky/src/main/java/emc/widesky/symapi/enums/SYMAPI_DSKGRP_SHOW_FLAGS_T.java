@@ -117,10 +117,8 @@ public class SYMAPI_DSKGRP_SHOW_FLAGS_T {
         if ((check_enum.getLong() & ck_long)>0) return true; else return false;
     }
 
-	/**
-	 * Always false, because NA is 0 and nothing ANDed with 0 is positive.
-	 */
 	public boolean IsSYMAPI_DSKGRP_SHOW_NA(){
+        if (getLong() == SYMAPI_DSKGRP_SHOW_NA.getLong()) return true;
         long  ck_long = this.getLong();
         if ((SYMAPI_DSKGRP_SHOW_NA.getLong() & ck_long)>0) return true; else return false;
     }

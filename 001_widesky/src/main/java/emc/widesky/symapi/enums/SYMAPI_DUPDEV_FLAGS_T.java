@@ -90,10 +90,8 @@ public class SYMAPI_DUPDEV_FLAGS_T {
         if ((check_enum.getLong() & ck_long)>0) return true; else return false;
     }
 
-	/**
-	 * Always false, because NA is 0.
-	 */
 	public boolean IsSYMAPI_DUPDEV_FLGS_NA(){
+        if (getLong() == SYMAPI_DUPDEV_FLGS_NA.getLong()) return true;
         long  ck_long = this.getLong();
         if ((SYMAPI_DUPDEV_FLGS_NA.getLong() & ck_long)>0) return true; else return false;
     }

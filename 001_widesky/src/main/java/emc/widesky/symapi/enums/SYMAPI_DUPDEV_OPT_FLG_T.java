@@ -90,9 +90,8 @@ public class SYMAPI_DUPDEV_OPT_FLG_T
 	
 	public boolean IsSYMAPI_DUPDEV_NA() 
 	{
+		if (getLong() == SYMAPI_DUPDEV_NA.getLong()) return true;
 		long i = this._long;
-		// SYMAPI_DUPDEV_NA is 0, so this AND is always 0 and the method returns false for every
-		// value.
 		long j = i & SYMAPI_DUPDEV_NA.getLong();
 		if (j > 0) return true;
 		return false;

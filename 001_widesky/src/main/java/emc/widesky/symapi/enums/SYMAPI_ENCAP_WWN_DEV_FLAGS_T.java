@@ -61,6 +61,7 @@ public class SYMAPI_ENCAP_WWN_DEV_FLAGS_T {
 	}
 	
 	public boolean IsSYMAPI_ENCAP_WWN_DEV_FLAG_NONE() {
+		if (getLong() == SYMAPI_ENCAP_WWN_DEV_FLAG_NONE.getLong()) return true;
 		if ((getLong() & SYMAPI_ENCAP_WWN_DEV_FLAG_NONE.getLong()) > 0)
 			return true;
 		else return false;

@@ -204,8 +204,7 @@ public class SYMAPI_ENDPOINT_FLAGS_T {
     }
 
     public boolean IsSYMAPI_EP_FLAGS_NA() {
-        // SYMAPI_EP_FLAGS_NA has value 0, so this AND is always 0 and the method always returns
-        // false, whatever the mask.
+        if (getLong() == SYMAPI_EP_FLAGS_NA.getLong()) return true;
         if ( ( SYMAPI_EP_FLAGS_NA.getLong()  & this._long ) > 0) {
             return true;
         }

@@ -142,8 +142,8 @@ public class SYMAPI_ENDPOINT_GET_FLAGS_T {
     * @return Boolean
     */
    public boolean IsSYMAPI_EP_GET_FLAG_NA() {
+     if (getLong() == SYMAPI_EP_GET_FLAG_NA.getLong()) return true;
 
-     // NA has value 0, so the AND is always 0 and this always returns false.
      if ( (  this.SYMAPI_EP_GET_FLAG_NA.getLong() & this._long ) > 0 )
        return true;
 

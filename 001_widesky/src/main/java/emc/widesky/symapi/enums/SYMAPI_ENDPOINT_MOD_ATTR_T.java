@@ -142,8 +142,8 @@ public class SYMAPI_ENDPOINT_MOD_ATTR_T {
     * @return boolean
     */
    public boolean IsSYMAPI_EP_MOD_NA() {
+     if (getLong() == SYMAPI_EP_MOD_NA.getLong()) return true;
 
-     // SYMAPI_EP_MOD_NA is 0, so this can never return true.
      if ( (  this.SYMAPI_EP_MOD_NA.getLong() & this._long ) > 0 )
        return true;
 

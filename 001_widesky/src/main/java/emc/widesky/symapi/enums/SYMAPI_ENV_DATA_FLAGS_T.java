@@ -81,10 +81,8 @@ public class SYMAPI_ENV_DATA_FLAGS_T {
         return false;
     }
 
-    /**
-     * NONE is 0, so this AND is always 0 and the method returns false for every value.
-     */
     public boolean IsSYMAPI_ENV_DATA_FLAG_NONE() {
+        if (getLong() == SYMAPI_ENV_DATA_FLAG_NONE.getLong()) return true;
         long lng = this._long;
         if ((SYMAPI_ENV_DATA_FLAG_NONE.getLong() & lng) > 0)
             return true;

@@ -88,6 +88,7 @@ public class SYMAPI_EPATH_FLAGS_T
 
     public boolean IsSYMAPI_EPATH_FLAGS_NONE()
     {
+        if (getLong() == SYMAPI_EPATH_FLAGS_NONE.getLong()) return true;
         long temp = _value;
         if ((SYMAPI_EPATH_FLAGS_NONE.getLong() & temp) > 0)
         {

@@ -68,10 +68,8 @@ public class SYMAPI_ERASE_CTRL_FLAGS_T {
         return false;
     }
 
-    /**
-     * NO_FLAGS is 0, so this returns false for every value, including 0.
-     */
     public boolean IsSYMAPI_ERASE_CTRL_NO_FLAGS() {
+        if (getLong() == SYMAPI_ERASE_CTRL_NO_FLAGS.getLong()) return true;
         long tmp = this._long;
         long tmp2 = this.SYMAPI_ERASE_CTRL_NO_FLAGS.getLong();
         long tmp3 = tmp2 & tmp;

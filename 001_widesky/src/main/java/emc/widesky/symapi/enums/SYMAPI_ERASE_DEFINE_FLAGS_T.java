@@ -64,10 +64,8 @@ public class SYMAPI_ERASE_DEFINE_FLAGS_T {
         return false;
     }
 
-    /**
-     * Always false, since NO_FLAGS is 0.
-     */
     public boolean IsSYMAPI_ERASE_DEF_NO_FLAGS() {
+        if (getLong() == SYMAPI_ERASE_DEF_NO_FLAGS.getLong()) return true;
         long tmp = this._long;
         long tmp2 = this.SYMAPI_ERASE_DEF_NO_FLAGS.getLong();
         long tmp3 = tmp2 & tmp;

@@ -81,10 +81,8 @@ public class SYMAPI_ERASE_GET_FLAGS_T {
         return false;
     }
 
-    /**
-     * GET_ALL is 0, so this is false for every value, even 0.
-     */
     public boolean IsSYMAPI_ERASE_GET_ALL() {
+        if (getLong() == SYMAPI_ERASE_GET_ALL.getLong()) return true;
         long tmp = this._long;
         long tmp2 = this.SYMAPI_ERASE_GET_ALL.getLong();
         long tmp3 = tmp2 & tmp;

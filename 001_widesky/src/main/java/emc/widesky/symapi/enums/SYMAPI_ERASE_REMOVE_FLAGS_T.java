@@ -63,6 +63,7 @@ public class SYMAPI_ERASE_REMOVE_FLAGS_T
         }
     }
     public boolean IsSYMAPI_ERASE_REMOVE_ONE(){
+        if (getLong() == SYMAPI_ERASE_REMOVE_ONE.getLong()) return true;
         if(((SYMAPI_ERASE_REMOVE_ONE.getLong() & this._long) > 0)){
             return true;
         }else{

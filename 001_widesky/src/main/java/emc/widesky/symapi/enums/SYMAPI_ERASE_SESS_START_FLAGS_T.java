@@ -53,6 +53,7 @@ public class SYMAPI_ERASE_SESS_START_FLAGS_T
         }
     }
     public boolean IsSYMAPI_ERASE_SESS_START_NO_FLAGS(){
+        if (getLong() == SYMAPI_ERASE_SESS_START_NO_FLAGS.getLong()) return true;
         if(((SYMAPI_ERASE_SESS_START_NO_FLAGS.getLong() & this._long) > 0)){
                 return true;
         }else{

@@ -186,9 +186,8 @@ public class SYMAPI_EXT_DEVSHOW_FLAGS
 
   public boolean IsSYMAPI_EDS_FLAG_NONE()
   {
+    if (getLong() == SYMAPI_EDS_FLAG_NONE.getLong()) return true;
     long mask = _long;
-    // NONE has the value 0, so this test returns false for every mask, even an empty one. Use
-    // getLong()==0 to detect an empty mask.
     if((long)(SYMAPI_EDS_FLAG_NONE.getLong()&mask)>0)
       return true;
     else

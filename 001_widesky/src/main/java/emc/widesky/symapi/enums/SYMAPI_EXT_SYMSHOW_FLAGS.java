@@ -100,12 +100,9 @@ public class SYMAPI_EXT_SYMSHOW_FLAGS
 	}
 
 
-	/**
-	 * SYMAPI_EXT_FLAG_NONE is 0, so the AND is always 0 and this returns false for every mask,
-	 * including a zero one.
-	 */
 	public boolean IsSYMAPI_EXT_FLAG_NONE()
 	{
+               	if (getLong() == SYMAPI_EXT_FLAG_NONE.getLong()) return true;
                	long mask = this.getLong();
 		long bittest = mask & SYMAPI_EXT_FLAG_NONE.getLong();	
 		if ((bittest) > (long)0x00000000)	

@@ -88,7 +88,7 @@ public class SYMAPI_FAST_ACTIVITIES_T {
 
   public boolean IsSYMAPI_FAST_ACT_NA()
   {
-    // SYMAPI_FAST_ACT_NA is 0, so this returns false for every mask.
+    if (getLong() == SYMAPI_FAST_ACT_NA.getLong()) return true;
     long val = _long;
     val &= SYMAPI_FAST_ACT_NA.getLong();
     if (val > 0)

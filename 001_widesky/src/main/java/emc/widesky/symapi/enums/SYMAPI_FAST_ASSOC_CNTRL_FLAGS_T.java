@@ -69,7 +69,7 @@ public class SYMAPI_FAST_ASSOC_CNTRL_FLAGS_T {
 
   public boolean IsSYMAPI_ASSOC_CNTRL_NO_FLGS()
   {
-    // SYMAPI_ASSOC_CNTRL_NO_FLGS is 0, so this returns false for every mask.
+    if (getLong() == SYMAPI_ASSOC_CNTRL_NO_FLGS.getLong()) return true;
     long val = _long;
     val &= SYMAPI_ASSOC_CNTRL_NO_FLGS.getLong();
     if (val > 0)

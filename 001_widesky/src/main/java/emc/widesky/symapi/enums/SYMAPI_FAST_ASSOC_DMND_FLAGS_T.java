@@ -73,7 +73,7 @@ public class SYMAPI_FAST_ASSOC_DMND_FLAGS_T {
 
   public boolean IsSYMAPI_FAST_ASSOC_DMND_NA()
   {
-    // SYMAPI_FAST_ASSOC_DMND_NA is 0, so this returns false for every mask.
+    if (getLong() == SYMAPI_FAST_ASSOC_DMND_NA.getLong()) return true;
     long val = _long;
     val &= SYMAPI_FAST_ASSOC_DMND_NA.getLong();
     if (val > 0)

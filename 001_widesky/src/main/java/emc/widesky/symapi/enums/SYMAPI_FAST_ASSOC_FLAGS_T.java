@@ -123,6 +123,7 @@ public class SYMAPI_FAST_ASSOC_FLAGS_T
 
     public boolean IsSYMAPI_FAST_ASSOC_NA()
     {
+        if (getLong() == SYMAPI_FAST_ASSOC_NA.getLong()) return true;
         long bit_value = SYMAPI_FAST_ASSOC_NA.getLong();
         if ((this.getLong() & bit_value) > 0)
             return true;

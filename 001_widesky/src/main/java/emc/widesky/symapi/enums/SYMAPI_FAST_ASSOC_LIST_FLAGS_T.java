@@ -106,6 +106,7 @@ public class SYMAPI_FAST_ASSOC_LIST_FLAGS_T
 
     public boolean IsSYMAPI_FAST_ASSOC_LIST_NA()
     {
+        if (getLong() == SYMAPI_FAST_ASSOC_LIST_NA.getLong()) return true;
         long bit_value = SYMAPI_FAST_ASSOC_LIST_NA.getLong();
         if ((this.getLong() & bit_value) > 0)
             return true;

@@ -120,6 +120,7 @@ public static final SYMAPI_FAST_CNTRL_FLAGS_T SYMAPI_FAST_CNTRL_NO_FLGS =  new S
        //////////////////////////////////////////////////////////////////////////
        public boolean IsSYMAPI_FAST_CNTRL_NO_FLGS()
        {
+           if (getLong() == SYMAPI_FAST_CNTRL_NO_FLGS.getLong()) return true;
            if ( (SYMAPI_FAST_CNTRL_NO_FLGS.getLong() & _long) > 0 )
                return(true);
            return(false);

@@ -362,12 +362,9 @@ public class SYMAPI_FAST_DEGR_REASON_T
 	}
 	return false;
    }
-   /**
-    * SYMAPI_FAST_DEGR_NA has the value 0, so the AND below is always 0. This method therefore
-    * always returns false, even when this value is 0.
-    */
    public boolean IsSYMAPI_FAST_DEGR_NA()
    {
+	if (getLong() == SYMAPI_FAST_DEGR_NA.getLong()) return true;
 	long lvalue = this.getLong();
 
 	if((SYMAPI_FAST_DEGR_NA.getLong() & lvalue) > 0)

@@ -93,6 +93,7 @@ public class SYMAPI_FAST_DEVINFO_FLAGS_T {
    // Method IsSYMAPI_FAST_DIFLAG_NONE
    //=================================================================
    public boolean IsSYMAPI_FAST_DIFLAG_NONE () { 
+      if (getLong() == SYMAPI_FAST_DIFLAG_NONE.getLong()) return true;
       long bit = SYMAPI_FAST_DIFLAG_NONE.getLong();
       long myLong = _long;
       if ((myLong & bit) > 0) {

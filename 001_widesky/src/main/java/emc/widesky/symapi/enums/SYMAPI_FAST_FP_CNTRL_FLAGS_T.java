@@ -80,6 +80,7 @@ public class SYMAPI_FAST_FP_CNTRL_FLAGS_T{
 	
 	public boolean IsSYMAPI_FP_CNTRL_NO_FLGS()
 	{
+		if (getLong() == SYMAPI_FP_CNTRL_NO_FLGS.getLong()) return true;
 		long num1,num2;
 		num1 = Long.valueOf(this.getLong());
 		num2 = Long.valueOf(SYMAPI_FP_CNTRL_NO_FLGS.getLong());

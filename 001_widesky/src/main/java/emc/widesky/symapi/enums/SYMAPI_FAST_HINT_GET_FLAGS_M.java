@@ -117,6 +117,7 @@ public class SYMAPI_FAST_HINT_GET_FLAGS_M {
   }
 
   public boolean IsSYMAPI_FAST_HINT_GET_NOFLAG() {
+    if (getLong() == SYMAPI_FAST_HINT_GET_NOFLAG.getLong()) return true;
     if((SYMAPI_FAST_HINT_GET_NOFLAG.getLong()&_long) > 0 )
       return true;
     else

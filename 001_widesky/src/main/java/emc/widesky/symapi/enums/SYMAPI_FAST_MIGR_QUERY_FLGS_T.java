@@ -76,12 +76,9 @@ public class SYMAPI_FAST_MIGR_QUERY_FLGS_T
         return false;
     }//isBitOn(SYMAPI_FAST_MIGR_QUERY_FLGS_T a_flags)
 
-	/**
-	 * Always false, since SYMAPI_FAST_MIGR_QUERY_FLGS_NA's value is 0 and anything ANDed with 0 is
-	 * 0.
-	 */
 	public boolean IsSYMAPI_FAST_MIGR_QUERY_FLGS_NA()
 	{
+        if (getLong() == SYMAPI_FAST_MIGR_QUERY_FLGS_NA.getLong()) return true;
         long value = _long;//get the long value
 	    if((SYMAPI_FAST_MIGR_QUERY_FLGS_NA.getLong() & value) > 0)
             return true;

@@ -41,6 +41,7 @@ public class SYMAPI_FAST_MIGR_REQUEST_FLGS_T {
     }
 	
 	public boolean IsSYMAPI_FAST_MIGR_REQUEST_FLGS_NA(  ) {
+	   if (getLong() == SYMAPI_FAST_MIGR_REQUEST_FLGS_NA.getLong()) return true;
 	   if ((_long & SYMAPI_FAST_MIGR_REQUEST_FLGS_NA.getLong()) > 0) { return true; }
 	   else { return false; }
     }

@@ -43,6 +43,7 @@ public class SYMAPI_FAST_MOVE_PL_CLR_FLGS_T {
     }
 	
 	public boolean IsSYMAPI_FAST_MOVE_PL_CLR_NA(  ) {
+	   if (getLong() == SYMAPI_FAST_MOVE_PL_CLR_NA.getLong()) return true;
 	   if ((_long & SYMAPI_FAST_MOVE_PL_CLR_NA.getLong()) > 0) { return true; }
 	   else { return false; }
     }

@@ -77,8 +77,8 @@ public class SYMAPI_FAST_MOVE_PL_GET_FLGS_T
 	
 	public boolean IsSYMAPI_FAST_MOVE_PL_GET_NA()
     {
+		if (getLong() == SYMAPI_FAST_MOVE_PL_GET_NA.getLong()) return true;
 		long mask= 	_long;
-		// NA is 0, so this never returns true; getSetBits handles the zero mask separately.
 		if((SYMAPI_FAST_MOVE_PL_GET_NA.getLong() & mask) > 0)
 			return true;
 		else

@@ -69,8 +69,8 @@ public class SYMAPI_FAST_MOVE_PL_SET_FLGS_T
 	
 	public boolean IsSYMAPI_FAST_MOVE_PL_SET_NA()
     {
+		if (getLong() == SYMAPI_FAST_MOVE_PL_SET_NA.getLong()) return true;
 		long mask= 	_long;
-		// NA is 0, so this never returns true.
 		if((SYMAPI_FAST_MOVE_PL_SET_NA.getLong() & mask) > 0)
 			return true;
 		else

@@ -90,10 +90,8 @@ public class SYMAPI_FAST_MOVE_PL_TIER_FLGS_T {
 			return false;
 	}
 
-	/**
-	 * NA is 0, so the AND is always 0 and this always returns false.
-	 */
 	public boolean IsSYMAPI_FAST_MOVE_PL_TIER_NA() {
+		if (getLong() == SYMAPI_FAST_MOVE_PL_TIER_NA.getLong()) return true;
 		long l = _long;
 		if ((SYMAPI_FAST_MOVE_PL_TIER_FLGS_T.SYMAPI_FAST_MOVE_PL_TIER_NA.getLong() & l) > 0) {
 			return true;

@@ -71,10 +71,8 @@ public class SYMAPI_FAST_MOVE_POLICY_FLGS_T {
 			return false;
 	}
 
-	/**
-	 * NA is 0, so the AND is always 0 and this always returns false.
-	 */
 	public boolean IsSYMAPI_FAST_MOVE_POLICY_NA() {
+		if (getLong() == SYMAPI_FAST_MOVE_POLICY_NA.getLong()) return true;
 		long l = _long;
 		if ((SYMAPI_FAST_MOVE_POLICY_FLGS_T.SYMAPI_FAST_MOVE_POLICY_NA.getLong() & l) > 0) {
 			return true;

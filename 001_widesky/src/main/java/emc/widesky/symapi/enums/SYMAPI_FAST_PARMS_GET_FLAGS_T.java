@@ -70,10 +70,8 @@ public class SYMAPI_FAST_PARMS_GET_FLAGS_T {
 			return false;
 	}
 
-	/**
-	 * NA is 0, so the AND is always 0 and this always returns false.
-	 */
 	public boolean IsSYMAPI_FAST_PARMS_GET_NA() {
+		if (getLong() == SYMAPI_FAST_PARMS_GET_NA.getLong()) return true;
 		long l = _long;
 		if ((SYMAPI_FAST_PARMS_GET_FLAGS_T.SYMAPI_FAST_PARMS_GET_NA.getLong() & l) > 0) {
 			return true;

@@ -161,6 +161,7 @@ public class SYMAPI_FAST_PARMS_SELECT_T
 
 	public boolean IsSYMAPI_FAST_PARM_NA() 
 	{
+		if (getLong() == SYMAPI_FAST_PARM_NA.getLong()) return true;
 		long b = this.getLong();
 		if( (SYMAPI_FAST_PARM_NA.getLong() & b) > 0) 
 		{

@@ -155,6 +155,7 @@ public class SYMAPI_FAST_PERF_DSCV_CODE_T {
 	 * Each Is method applies the isBitOn rule, with the named constant as the bit.
 	 */
 	public boolean IsSYMAPI_FAST_PD_SUCCESS() {
+		if (getLong() == SYMAPI_FAST_PD_SUCCESS.getLong()) return true;
 		long m = this._long;
 
 		if (((SYMAPI_FAST_PERF_DSCV_CODE_T.SYMAPI_FAST_PD_SUCCESS.getLong()) & m) > 0) {

@@ -69,10 +69,8 @@ public class SYMAPI_FAST_PL_TIER_FLAGS_T {
       return false;
   }
   
-  /**
-   * NA is 0, so this AND is never positive and the method returns false for every value.
-   */
   public boolean IsSYMAPI_FAST_PL_TIER_NA(){
+    if (getLong() == SYMAPI_FAST_PL_TIER_NA.getLong()) return true;
     if ((SYMAPI_FAST_PL_TIER_NA.getLong() & _long) > 0) 
       return true;
     else

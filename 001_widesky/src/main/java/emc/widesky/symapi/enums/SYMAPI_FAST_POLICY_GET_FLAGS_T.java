@@ -86,10 +86,8 @@ public class SYMAPI_FAST_POLICY_GET_FLAGS_T {
       return false;
   }
   
-  /**
-   * NA is 0, so the AND is never positive and this returns false for every value, including 0.
-   */
   public boolean IsSYMAPI_FAST_PL_GET_NA(){
+    if (getLong() == SYMAPI_FAST_PL_GET_NA.getLong()) return true;
     if ((SYMAPI_FAST_PL_GET_NA.getLong() & _long) > 0) 
       return true;
     else

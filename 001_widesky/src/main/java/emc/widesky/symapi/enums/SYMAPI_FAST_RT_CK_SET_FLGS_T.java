@@ -63,6 +63,7 @@ public class SYMAPI_FAST_RT_CK_SET_FLGS_T  {
 
 	public boolean IsSYMAPI_FAST_RT_CK_SET_FLGS_NA()
 	{
+		if (getLong() == SYMAPI_FAST_RT_CK_SET_FLGS_NA.getLong()) return true;
 		long the_long = _long;
 		long mask = SYMAPI_FAST_RT_CK_SET_FLGS_NA.getLong();
 		if ((mask & the_long) > 0)

@@ -66,6 +66,7 @@ public class SYMAPI_FAST_SG_TDEV_FLAGS_T
 
   public boolean IsSYMAPI_FAST_SG_TDEV_NA()
   {
+    if (getLong() == SYMAPI_FAST_SG_TDEV_NA.getLong()) return true;
     if ((_long & SYMAPI_FAST_SG_TDEV_NA.getLong()) > 0) return true;
     return false;
   }

@@ -92,8 +92,8 @@ public class SYMAPI_FAST_TECH_DMND_FLAGS_T {
 
 	// Check if SYMAPI_FAST_TECH_DMND_NA bit is on
 	public boolean IsSYMAPI_FAST_TECH_DMND_NA() {
+		if (getLong() == SYMAPI_FAST_TECH_DMND_NA.getLong()) return true;
 		long compMask = this._long;
-		// NA is 0, so the AND is always 0 and this returns false for every value, including 0.
 		return ((SYMAPI_FAST_TECH_DMND_NA.getLong() & compMask) > 0 ? true : false);
 	}
 

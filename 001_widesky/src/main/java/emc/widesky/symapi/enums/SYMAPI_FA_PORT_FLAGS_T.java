@@ -177,10 +177,9 @@ public class SYMAPI_FA_PORT_FLAGS_T
 	// SYMAPI_FA_NA
 	public boolean IsSYMAPI_FA_NA()
 	{
+		if (getLong() == SYMAPI_FA_NA.getLong()) return true;
 		long input_value = this._long;
 		
-		// SYMAPI_FA_NA's value is 0, and any mask ANDed with 0 is 0, so this returns false for
-		// every mask, including a zero mask.
 		if ((input_value & SYMAPI_FA_NA.getLong()) > 0)
 			return true;
 		else

@@ -119,6 +119,7 @@ public class SYMAPI_FEATURE_BCV_T {
   }
   
   public boolean IsSYMAPI_FEAT_BCV_NA() {
+	if (getLong() == SYMAPI_FEAT_BCV_NA.getLong()) return true;
 	long m = this.getLong();
 	if ( (SYMAPI_FEAT_BCV_NA.getLong() & m) > 0 ) {
       return true;

@@ -109,13 +109,9 @@ public class SYMAPI_FEATURE_CFGCHG_T {
     _pretty_name2 = "string not available";
   }  
   
-  /**
-   * SYMAPI_FEAT_CFG_NA has the value 0, so the AND below is always 0 and this method returns false
-   * for every mask, including the zero mask. getSetBits is the method that reports a zero mask as
-   * SYMAPI_FEAT_CFG_NA.
-   */
   public boolean IsSYMAPI_FEAT_CFG_NA()
   {
+    if (getLong() == SYMAPI_FEAT_CFG_NA.getLong()) return true;
     long lhs = this.getLong();
     long rhs = SYMAPI_FEATURE_CFGCHG_T.SYMAPI_FEAT_CFG_NA.getLong();
     long res = lhs & rhs;

@@ -76,11 +76,7 @@ public class SYMAPI_FEATURE_CG_T {
 		}
 	}	
 
-	/**
-	 * Always false, since NA's code is 0 and 0 & x is 0; getSetBits handles the zero case
-	 * separately.
-	 */
-	public boolean IsSYMAPI_FEAT_CG_NA() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_NA.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
+	public boolean IsSYMAPI_FEAT_CG_NA() {if (getLong() == SYMAPI_FEAT_CG_NA.getLong()) return true; final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_NA.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
 	public boolean IsSYMAPI_FEAT_CG_BCV() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_BCV.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
 	public boolean IsSYMAPI_FEAT_CG_SNAP() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_SNAP.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
 	public boolean IsSYMAPI_FEAT_CG_CLONE() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_CLONE.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}

@@ -132,7 +132,7 @@ public class SYMAPI_FEATURE_CLONE_T
     /** is bit set */
     public boolean IsSYMAPI_FEAT_CLONE_NA()
     {
-	// NA's value is 0, so the AND is always 0 and this always returns false.
+	if (getLong() == SYMAPI_FEAT_CLONE_NA.getLong()) return true;
 	long mask = _long;
 	if ( ( SYMAPI_FEAT_CLONE_NA.getLong() & mask) > 0)
 	{

@@ -107,11 +107,8 @@ public class SYMAPI_FEATURE_DEVMASK_T {
 	}
 	
 	
-	/**
-	 * SYMAPI_FEAT_MASK_NA is 0, so this AND is always 0 and the method returns false for every
-	 * mask, including 0 itself. A zero mask shows only through getLong() or getSetBits.
-	 */
 	public boolean IsSYMAPI_FEAT_MASK_NA() {
+		if (getLong() == SYMAPI_FEAT_MASK_NA.getLong()) return true;
 		long bitSet = this.getLong();
 		if ((bitSet & SYMAPI_FEAT_MASK_NA.getLong()) <= 0) {
 			return false;

@@ -86,7 +86,7 @@ public class SYMAPI_FEATURE_INPUT_FLAGS_T
 			 {if ((_value & e.getLong()) > 0) return true;  else return false;}
 
 	public boolean IsSYMAPI_FEATURE_FLAG_NOFLAG()
-            { if ( (_value & SYMAPI_FEATURE_FLAG_NOFLAG.getLong()) > 0) 
+            { if (getLong() == SYMAPI_FEATURE_FLAG_NOFLAG.getLong()) return true; if ( (_value & SYMAPI_FEATURE_FLAG_NOFLAG.getLong()) > 0) 
                   return true; else return false; }
 
 	public boolean IsSYMAPI_FEATURE_FLAG_RESET()

@@ -150,7 +150,7 @@ public class SYMAPI_FEATURE_MIGR_T
 			 {if ((_value & e.getLong()) > 0) return true;  else return false;}
 
 	public boolean IsSYMAPI_FEAT_MIGR_NA()
-            { if ( (_value & SYMAPI_FEAT_MIGR_NA.getLong()) > 0) 
+            { if (getLong() == SYMAPI_FEAT_MIGR_NA.getLong()) return true; if ( (_value & SYMAPI_FEAT_MIGR_NA.getLong()) > 0) 
                   return true; else return false; }
 
 	public boolean IsSYMAPI_FEAT_MIGR_CONFIG()

@@ -110,6 +110,7 @@ public class SYMAPI_FEATURE_MISC_T {
     }
          
     public boolean IsSYMAPI_FEAT_MISC_NA(){
+        if (getLong() == SYMAPI_FEAT_MISC_NA.getLong()) return true;
         long mine = this._long;
         long user = SYMAPI_FEAT_MISC_NA.getLong();
         return ((mine & user) > 0);

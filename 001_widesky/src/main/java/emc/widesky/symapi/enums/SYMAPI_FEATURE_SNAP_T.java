@@ -89,11 +89,8 @@ public class SYMAPI_FEATURE_SNAP_T {
         return false;
     }
 
-    /**
-     * SYMAPI_FEAT_SNAP_NA is 0, so the AND is always 0 and this returns false even for a zero
-     * mask.
-     */
     public boolean IsSYMAPI_FEAT_SNAP_NA() {
+       if (getLong() == SYMAPI_FEAT_SNAP_NA.getLong()) return true;
        long mask = getLong();
        if ( (SYMAPI_FEAT_SNAP_NA.getLong() & mask) > 0) {
           return true;

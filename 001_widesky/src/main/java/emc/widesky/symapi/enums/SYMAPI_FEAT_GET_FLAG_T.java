@@ -64,7 +64,7 @@ public class SYMAPI_FEAT_GET_FLAG_T {
 	
 	//  Queries to see if member is set for given mask.
 	public boolean IsSYMAPI_FEAT_GET_NO_FLAGS(){
-		// NO_FLAGS has code 0, so this returns false even for mask 0.
+		if (getLong() == SYMAPI_FEAT_GET_NO_FLAGS.getLong()) return true;
 		long _mask = _long;
 		if ((SYMAPI_FEAT_GET_NO_FLAGS.getLong() & _mask) > 0) {
 			return true;

@@ -58,8 +58,8 @@ public class SYMAPI_FEQT_DEMD_FLAG_T {
 	
 	//  Queries to see if member is set for given mask.
 	public boolean IsSYMAPI_FEQT_DEMD_FLAG_NONE(){
+		if (getLong() == SYMAPI_FEQT_DEMD_FLAG_NONE.getLong()) return true;
 		long _mask = _long;
-		// NONE is 0, so this is false for every mask, including 0.
 		if ((SYMAPI_FEQT_DEMD_FLAG_NONE.getLong() & _mask) > 0) {
 			return true;
 		} else {

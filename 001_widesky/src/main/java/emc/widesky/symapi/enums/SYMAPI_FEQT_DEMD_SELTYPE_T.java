@@ -136,6 +136,7 @@ public class SYMAPI_FEQT_DEMD_SELTYPE_T {
      *         instance, or false if it is not.
      */
     public boolean IsSYMAPI_FEQT_DEMD_SELTYPE_NONE() { 
+        if (getLong() == SYMAPI_FEQT_DEMD_SELTYPE_NONE.getLong()) return true;
         long value = _value; 
         if ((SYMAPI_FEQT_DEMD_SELTYPE_NONE.getLong() & value) > 0x0) {
             return true; 

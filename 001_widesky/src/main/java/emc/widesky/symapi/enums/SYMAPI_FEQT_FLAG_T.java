@@ -153,6 +153,7 @@ public class SYMAPI_FEQT_FLAG_T {
      *         instance, or false if it is not.
      */
     public boolean IsSYMAPI_FEQT_FLAG_NONE() { 
+        if (getLong() == SYMAPI_FEQT_FLAG_NONE.getLong()) return true;
         long value = _value; 
         if ((SYMAPI_FEQT_FLAG_NONE.getLong() & value) > 0x0) {
             return true; 

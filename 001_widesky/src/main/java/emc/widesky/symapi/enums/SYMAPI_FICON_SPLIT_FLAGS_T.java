@@ -95,6 +95,7 @@ public class SYMAPI_FICON_SPLIT_FLAGS_T {
 
 
     public boolean IsSYMAPI_FICON_SPLIT_NONE(){
+        if (getLong() == SYMAPI_FICON_SPLIT_NONE.getLong()) return true;
         long tmp = _long;
         if ( ( SYMAPI_FICON_SPLIT_NONE.getLong() & tmp ) > 0 ){
             return true;

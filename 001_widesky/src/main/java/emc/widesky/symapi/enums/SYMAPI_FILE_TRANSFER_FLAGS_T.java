@@ -81,12 +81,9 @@ public class SYMAPI_FILE_TRANSFER_FLAGS_T
       return false;
    }
 
-   /**
-    * NONE is 0, so the AND is always 0 and this always returns false, even when the mask itself is
-    * 0.
-    */
    public boolean IsSYMAPI_FILE_TRANSFER_FLAG_NONE()
    {
+      if (getLong() == SYMAPI_FILE_TRANSFER_FLAG_NONE.getLong()) return true;
       if ((this._long & SYMAPI_FILE_TRANSFER_FLAG_NONE.getLong()) > 0)
       {
          return true;

@@ -254,6 +254,7 @@ public class SYMAPI_FILTER_OPTIONS2_T {
     }
 
     public boolean IsSYMAPI_FILTER_OPT2_NA() {
+        if (getLong() == SYMAPI_FILTER_OPT2_NA.getLong()) return true;
         long val = _long;
         if (((SYMAPI_FILTER_OPT2_NA.getLong()) & (((val)))) > 0)
             return true;

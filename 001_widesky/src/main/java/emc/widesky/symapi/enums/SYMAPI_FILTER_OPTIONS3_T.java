@@ -146,11 +146,8 @@ public class SYMAPI_FILTER_OPTIONS3_T {
 			return false;
 		}
 	}
-	/**
-	 * SYMAPI_FILTER_OPT3_NA has the value 0, so the AND is always 0 and this method returns false
-	 * for every mask, a zero mask included.
-	 */
 	public boolean IsSYMAPI_FILTER_OPT3_NA() {
+		if (getLong() == SYMAPI_FILTER_OPT3_NA.getLong()) return true;
 		long mask = _long;
 		long bit = SYMAPI_FILTER_OPT3_NA.getLong();
 		if((bit & mask) > 0) {

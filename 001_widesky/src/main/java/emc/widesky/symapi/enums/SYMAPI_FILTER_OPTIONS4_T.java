@@ -171,12 +171,9 @@ public class SYMAPI_FILTER_OPTIONS4_T
 		return ret;
 	}
 
-	/**
-	 * NA's value is 0, so the AND is always 0 and this returns false for every instance, including
-	 * NA itself. Use getSetBits to see the zero case as NA.
-	 */
 	public boolean IsSYMAPI_FILTER_OPT4_NA()
 	{
+		if (getLong() == SYMAPI_FILTER_OPT4_NA.getLong()) return true;
 		boolean ret = false;
 		long this_long = _long;
 		long bit_long = SYMAPI_FILTER_OPT4_NA.getLong();

@@ -355,6 +355,7 @@ public class SYMAPI_FILTER_OPTIONS5_T
      */
     public boolean IsSYMAPI_FILTER_OPT5_NA ()
     {
+        if (getLong() == SYMAPI_FILTER_OPT5_NA.getLong()) return true;
         long mask = _long;
         if ((SYMAPI_FILTER_OPT5_NA.getLong() & mask) > 0l)
         {

@@ -170,10 +170,11 @@ public class SYMAPI_FILTER_OPTIONS_T {
 		return false;
 	} 
 	/**
-	 * Each Is... check masks _long with one flag value. Because SYMAPI_FILTER_OPT_NA is 0, this
-	 * first check returns false for every instance, including a zero value.
+	 * Each Is... check masks _long with one flag value; SYMAPI_FILTER_OPT_NA, whose value is 0,
+	 * matches only a zero value.
 	 */
 	public boolean IsSYMAPI_FILTER_OPT_NA(){
+		if (getLong() == SYMAPI_FILTER_OPT_NA.getLong()) return true;
 		long temp_long = _long;
 		if ((SYMAPI_FILTER_OPT_NA.getLong() & temp_long) > 0){
 			return true;

@@ -86,6 +86,7 @@ public class SYMAPI_FPINS_GET_FLG_T {
 
  
     public boolean IsSYMAPI_FPINS_GET_FLG_NONE() {
+        if (getLong() == SYMAPI_FPINS_GET_FLG_NONE.getLong()) return true;
         long tmp = _value;
         if ( ( tmp & SYMAPI_FPINS_GET_FLG_NONE.getLong() ) > 0 ) {
             return true;

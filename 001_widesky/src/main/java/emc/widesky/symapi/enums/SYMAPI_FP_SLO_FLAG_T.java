@@ -88,6 +88,7 @@ public class SYMAPI_FP_SLO_FLAG_T {
 
  
     public boolean IsSYMAPI_FP_SLO_FLAG_NONE() {
+        if (getLong() == SYMAPI_FP_SLO_FLAG_NONE.getLong()) return true;
         long tmp = _value;
         if ( ( tmp & SYMAPI_FP_SLO_FLAG_NONE.getLong() ) > 0 ) {
             return true;

@@ -191,6 +191,7 @@ public class SYMAPI_FUNCTION_T {
     }
 
     public boolean IsSYMAPI_FNCT_NA_FCN() {
+        if (getLong() == SYMAPI_FNCT_NA_FCN.getLong()) return true;
         long me = _long;
         if ((SYMAPI_FUNCTION_T.SYMAPI_FNCT_NA_FCN.getLong() & me) > 0) {
             return true;

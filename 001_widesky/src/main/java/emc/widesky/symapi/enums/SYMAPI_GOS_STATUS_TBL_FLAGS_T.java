@@ -59,6 +59,7 @@ public class SYMAPI_GOS_STATUS_TBL_FLAGS_T
 
     public boolean IsSYMAPI_GOS_STATUS_TBL_FLG_NA()
     {
+        if (getLong() == SYMAPI_GOS_STATUS_TBL_FLG_NA.getLong()) return true;
         if ((SYMAPI_GOS_STATUS_TBL_FLG_NA.getLong() & _long) > 0)
             return true;
         return false;

@@ -151,6 +151,7 @@ public class SYMAPI_GRPDEV_OP_FILTER_T
         
 
 		public boolean IsSYMAPI_DEVOP_FILT_NONE() {
+                if (getLong() == SYMAPI_DEVOP_FILT_NONE.getLong()) return true;
                 long value = this._long;
                 long bit = SYMAPI_GRPDEV_OP_FILTER_T.SYMAPI_DEVOP_FILT_NONE.getLong();
                 if ((bit & value) > 0) {

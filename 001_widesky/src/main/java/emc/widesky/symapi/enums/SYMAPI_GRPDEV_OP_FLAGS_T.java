@@ -106,12 +106,9 @@ public class SYMAPI_GRPDEV_OP_FLAGS_T
    }
 
 
-	/**
-	 * SYMAPI_DEVOP_FLG_NONE has value 0, so the AND below is always 0 and this returns false for
-	 * every instance. Test getLong() == 0 to detect an empty mask.
-	 */
 	public boolean IsSYMAPI_DEVOP_FLG_NONE()
     {
+        if (getLong() == SYMAPI_DEVOP_FLG_NONE.getLong()) return true;
         long long1 = _long;
         long long2 = SYMAPI_DEVOP_FLG_NONE.getLong();
         if ((long2 & long1) > 0)

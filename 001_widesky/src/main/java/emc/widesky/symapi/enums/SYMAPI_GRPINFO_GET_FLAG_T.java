@@ -79,11 +79,9 @@ public class SYMAPI_GRPINFO_GET_FLAG_T
    }
 
 
-	/**
-	 * The constant is 0, so the AND is always 0 and this returns false for every instance.
-	 */
 	public boolean IsSYMAPI_GRPINFO_GET_FLG_NONE()
     {
+        if (getLong() == SYMAPI_GRPINFO_GET_FLG_NONE.getLong()) return true;
         long long1 = _long;
         long long2 = SYMAPI_GRPINFO_GET_FLG_NONE.getLong();
         if ((long2 & long1) > 0)

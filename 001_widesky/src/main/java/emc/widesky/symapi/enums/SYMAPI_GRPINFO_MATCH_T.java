@@ -74,6 +74,7 @@ public class SYMAPI_GRPINFO_MATCH_T {
 	}
 
 	public boolean IsSYMAPI_GRPINFO_MATCH_NONE() {
+		if (getLong() == SYMAPI_GRPINFO_MATCH_NONE.getLong()) return true;
 		long mask_temp = this._long;
 		if((SYMAPI_GRPINFO_MATCH_NONE.getLong()&mask_temp)>0) return true;
 		return false;

@@ -65,6 +65,7 @@ public class SYMAPI_GRPINFO_SELECT_FLAG_T {
 	}
 
 	public boolean IsSYMAPI_GRPINFO_SEL_FLAG_NONE() {
+		if (getLong() == SYMAPI_GRPINFO_SEL_FLAG_NONE.getLong()) return true;
 		long mask_temp = this._long;
 		if((SYMAPI_GRPINFO_SEL_FLAG_NONE.getLong()&mask_temp)>0) return true;
 		return false;

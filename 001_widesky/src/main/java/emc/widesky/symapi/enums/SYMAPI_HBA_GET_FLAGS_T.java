@@ -103,6 +103,7 @@ public class SYMAPI_HBA_GET_FLAGS_T {
     }
 
     public boolean IsSYMAPI_HBA_GET_NO_FLAGS(){
+        if (getLong() == SYMAPI_HBA_GET_NO_FLAGS.getLong()) return true;
         long r = _long;
         long t = this.SYMAPI_HBA_GET_NO_FLAGS.getLong();
         return ( (t & r) > 0 );

@@ -109,6 +109,7 @@ public class SYMAPI_HBA_PORT_FLAGS_T {
 
 
    public boolean IsSYMAPI_HBA_FLG_NA() {
+      if (getLong() == SYMAPI_HBA_FLG_NA.getLong()) return true;
 
       long i = this._long;
       if ((this.SYMAPI_HBA_FLG_NA.getLong() & i) > 0) {

@@ -57,10 +57,9 @@ public class SYMAPI_HOST_CACHE_SHOW_FLAGS_T {
 		}
 	}
 	public boolean IsSYMAPI_HOST_CACHE_SHOW_NONE() {
+		if (getLong() == SYMAPI_HOST_CACHE_SHOW_NONE.getLong()) return true;
 		long lngSelf = _long;
 		long lngFlag = SYMAPI_HOST_CACHE_SHOW_NONE.getLong();
-		// SYMAPI_HOST_CACHE_SHOW_NONE is 0, so the AND is 0 and this returns false for every
-		// value, including 0.
 		if((lngFlag & lngSelf) > 0) {
 			return true;
 		}

@@ -60,9 +60,9 @@ public class SYMAPI_HOST_CACHE_STATUS_T {
 		}
 	}
 	public boolean IsSYMAPI_HOST_CACHE_NA() {
+		if (getLong() == SYMAPI_HOST_CACHE_NA.getLong()) return true;
 		long lngSelf = _long;
 		long lngFlag = SYMAPI_HOST_CACHE_NA.getLong();
-		// SYMAPI_HOST_CACHE_NA is 0, so this returns false for every value, including 0.
 		if((lngFlag & lngSelf) > 0) {
 			return true;
 		}

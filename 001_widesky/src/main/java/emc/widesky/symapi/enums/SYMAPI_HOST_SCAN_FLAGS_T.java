@@ -82,6 +82,7 @@ public class SYMAPI_HOST_SCAN_FLAGS_T
   	
   	public boolean IsSYMAPI_SCAN_NO_FLAG()
   	{
+  		if (getLong() == SYMAPI_SCAN_NO_FLAG.getLong()) return true;
   		boolean result = false;
   		long original_mask = _long; 
   		long isBit_mask = SYMAPI_HOST_SCAN_FLAGS_T.SYMAPI_SCAN_NO_FLAG.getLong();

@@ -72,10 +72,8 @@ public class SYMAPI_HOST_UNIQUE_FLAGS_T{
         return false;
     }
 
-    /**
-     * NONE is 0, so the AND is always 0 and this returns false for every value, including 0.
-     */
     public boolean IsSYMAPI_HOST_UNIQUE_FLGS_NONE(){
+        if (getLong() == SYMAPI_HOST_UNIQUE_FLGS_NONE.getLong()) return true;
         long checkMask = SYMAPI_HOST_UNIQUE_FLGS_NONE.getLong();
         long objMask = this.getLong();
         long testLng = objMask & checkMask;

@@ -93,6 +93,7 @@ public class SYMAPI_HYPER_DEVLIST_FLAGS_T
      */	
 	public boolean IsSYMAPI_HYPER_DEV_LIST_NO_FLAGS()
 	{
+		if (getLong() == SYMAPI_HYPER_DEV_LIST_NO_FLAGS.getLong()) return true;
 		long l1 = this.getLong();
             
 		if((SYMAPI_HYPER_DEV_LIST_NO_FLAGS.getLong() & l1) > 0) 

@@ -87,7 +87,7 @@ public class SYMAPI_IBM_INQUIRY_FLAGS_T {
 
   // checks to see if the specified bit is on
   public boolean IsSYMAPI_IBM_INQ_FLG_NONE() {
-    // NONE's value is 0, so this is false for every mask.
+    if (getLong() == SYMAPI_IBM_INQ_FLG_NONE.getLong()) return true;
     if ((_long & SYMAPI_IBM_INQ_FLG_NONE.getLong()) > 0)
       return true;
     return false;

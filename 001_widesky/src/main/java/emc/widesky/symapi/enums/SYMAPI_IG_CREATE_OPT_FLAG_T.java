@@ -69,7 +69,7 @@ public class SYMAPI_IG_CREATE_OPT_FLAG_T
     
     // checks to see if the specified bit is on
     public boolean IsSYMAPI_IG_CRT_OPT_FLG_NONE(){
-    	// The only flag is 0, so this is always false.
+    	if (getLong() == SYMAPI_IG_CRT_OPT_FLG_NONE.getLong()) return true;
     	if((_long & SYMAPI_IG_CRT_OPT_FLG_NONE.getLong()) > 0)
     		return true;
     	return false;

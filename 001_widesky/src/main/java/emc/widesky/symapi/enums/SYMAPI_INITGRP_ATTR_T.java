@@ -73,7 +73,7 @@ public class SYMAPI_INITGRP_ATTR_T
     
     // checks to see if the specified bit is on
     public boolean IsSYMAPI_INITGRP_ATTR_NONE(){
-    	// NONE's value is 0, so this is always false.
+    	if (getLong() == SYMAPI_INITGRP_ATTR_NONE.getLong()) return true;
     	if((_long & SYMAPI_INITGRP_ATTR_NONE.getLong()) > 0)
     		return true;
     	return false;

@@ -99,7 +99,7 @@ public class SYMAPI_INITGRP_CREATE_FLAG_T
 
 	public boolean IsSYMAPI_INITGRP_CREATE_NONE()
 	{
-		// NONE is 0, so this AND is always 0 and the method returns false for every mask.
+		if (getLong() == SYMAPI_INITGRP_CREATE_NONE.getLong()) return true;
 		if( (SYMAPI_INITGRP_CREATE_NONE.getLong() & this._long) > 0)
 		{
 			return true;

@@ -88,7 +88,7 @@ public class SYMAPI_INITGRP_DEL_FLAG_T
 
 	public boolean IsSYMAPI_INITGRP_DEL_NONE()
 	{
-		// DEL_NONE is 0, so this always returns false.
+		if (getLong() == SYMAPI_INITGRP_DEL_NONE.getLong()) return true;
 		if( (SYMAPI_INITGRP_DEL_NONE.getLong() & this._long) > 0)
 		{
 			return true;

@@ -120,6 +120,7 @@ public class SYMAPI_INITGRP_GET_FLAG_T {
    * @return the boolean
    */
   public boolean IsSYMAPI_INITGRP_GET_NONE() {
+    if (getLong() == SYMAPI_INITGRP_GET_NONE.getLong()) return true;
 
     long f = SYMAPI_INITGRP_GET_NONE.getLong();
     long m = _long;

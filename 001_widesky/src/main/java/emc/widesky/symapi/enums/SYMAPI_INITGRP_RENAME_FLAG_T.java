@@ -85,6 +85,7 @@ public class SYMAPI_INITGRP_RENAME_FLAG_T {
    * @return the boolean
    */
   public boolean IsSYMAPI_INITGRP_RENAME_NONE() {
+    if (getLong() == SYMAPI_INITGRP_RENAME_NONE.getLong()) return true;
 
     long f = SYMAPI_INITGRP_RENAME_NONE.getLong();
     long m = _long;

@@ -108,8 +108,8 @@ public class SYMAPI_INITGRP_RTN_FLAG_T {
 	}
 
 	public boolean IsSYMAPI_INITGRP_RTN_NONE() {
+		if (getLong() == SYMAPI_INITGRP_RTN_NONE.getLong()) return true;
 		long l = _long;
-		// NONE is 0, so this test is always false whatever the value.
 		if ((SYMAPI_INITGRP_RTN_NONE.getLong() & l) > 0)
 			return true;
 		return false;

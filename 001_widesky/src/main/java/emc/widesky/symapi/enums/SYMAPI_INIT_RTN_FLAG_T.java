@@ -97,6 +97,7 @@ public class SYMAPI_INIT_RTN_FLAG_T {
     }
 
     public boolean IsSYMAPI_INIT_RTN_NONE() {
+        if (getLong() == SYMAPI_INIT_RTN_NONE.getLong()) return true;
 
         long mask = this.getLong();
         if ( (SYMAPI_INIT_RTN_NONE.getLong() & mask) > 0) {

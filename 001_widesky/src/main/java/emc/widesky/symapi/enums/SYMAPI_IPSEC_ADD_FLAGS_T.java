@@ -111,6 +111,7 @@ public class SYMAPI_IPSEC_ADD_FLAGS_T
    * @return true if the SYMAPI_IPSEC_ADD_FLAGS_NA bit is turned on.
    */
   public boolean IsSYMAPI_IPSEC_ADD_FLAGS_NA(){
+    if (getLong() == SYMAPI_IPSEC_ADD_FLAGS_NA.getLong()) return true;
     long mask = this._long;
     long bitVal = SYMAPI_IPSEC_ADD_FLAGS_NA.getLong();
     

@@ -72,10 +72,8 @@ public class SYMAPI_IPSEC_DEL_FLAGS_T
     return false;
   }
   
-  /**
-   * SYMAPI_IPSEC_DEL_FLAGS_NA holds 0, so the AND is 0 and this returns false for every value.
-   */
   public boolean IsSYMAPI_IPSEC_DEL_FLAGS_NA(){
+    if (getLong() == SYMAPI_IPSEC_DEL_FLAGS_NA.getLong()) return true;
     if ((this.getLong() & SYMAPI_IPSEC_DEL_FLAGS_NA.getLong()) > 0) {
       return true;
     }

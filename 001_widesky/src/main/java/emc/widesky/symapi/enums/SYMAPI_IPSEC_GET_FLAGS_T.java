@@ -27,13 +27,13 @@ public class SYMAPI_IPSEC_GET_FLAGS_T{
   public boolean isMask() {return true;}
   /**
    * Tests for a positive AND, so this returns false whenever eM's code is 0, including
-   * SYMAPI_IPSEC_GET_FLAGS_NA; IsSYMAPI_IPSEC_GET_FLAGS_NA is therefore always false.
+   * SYMAPI_IPSEC_GET_FLAGS_NA.
    */
   public boolean isBitOn(SYMAPI_IPSEC_GET_FLAGS_T eM){
   if ((_long&(eM.getLong()))>0) return true;
   return false;
   }
-  public boolean IsSYMAPI_IPSEC_GET_FLAGS_NA(){if ((_long&(SYMAPI_IPSEC_GET_FLAGS_NA.getLong()))>0) return true;return false;}
+  public boolean IsSYMAPI_IPSEC_GET_FLAGS_NA(){if (getLong() == SYMAPI_IPSEC_GET_FLAGS_NA.getLong()) return true; if ((_long&(SYMAPI_IPSEC_GET_FLAGS_NA.getLong()))>0) return true;return false;}
   /**
    * Any name other than the NA flag returns null; an empty vector ORs nothing and yields code 0,
    * the NA constant.

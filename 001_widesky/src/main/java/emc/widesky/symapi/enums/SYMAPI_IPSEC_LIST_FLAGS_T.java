@@ -76,10 +76,8 @@ public class SYMAPI_IPSEC_LIST_FLAGS_T
     }
 
     
-    /**
-     * NA is 0, so the AND is 0 and this returns false for every value, 0 included.
-     */
     public boolean IsSYMAPI_IPSEC_LIST_FLAGS_NA() {
+        if (getLong() == SYMAPI_IPSEC_LIST_FLAGS_NA.getLong()) return true;
         long anded = (this.getLong() & SYMAPI_IPSEC_LIST_FLAGS_NA.getLong() );
         if (anded > 0) return true;
         return false;

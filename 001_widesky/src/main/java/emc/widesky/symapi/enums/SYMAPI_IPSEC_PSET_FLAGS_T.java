@@ -118,6 +118,7 @@ public class SYMAPI_IPSEC_PSET_FLAGS_T {
      * @return boolean value
      */
     public boolean IsSYMAPI_IPSEC_PSET_FLAGS_NA(){
+        if (getLong() == SYMAPI_IPSEC_PSET_FLAGS_NA.getLong()) return true;
         long temp = this._long;
         if( (temp & SYMAPI_IPSEC_PSET_FLAGS_T.SYMAPI_IPSEC_PSET_FLAGS_NA.getLong()) > 0) {
             return true;

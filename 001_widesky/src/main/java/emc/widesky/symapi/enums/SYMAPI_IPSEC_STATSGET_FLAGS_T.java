@@ -68,10 +68,8 @@ public class SYMAPI_IPSEC_STATSGET_FLAGS_T {
 	}
     }
 
-    /**
-     * NA is 0, so the AND is always 0 and this returns false for every value.
-     */
     public boolean IsSYMAPI_IPSEC_STATSGET_FLAGS_NA(){
+    if (getLong() == SYMAPI_IPSEC_STATSGET_FLAGS_NA.getLong()) return true;
     long num = (this.getLong() & SYMAPI_IPSEC_STATSGET_FLAGS_NA.getLong());
         if(num > 0){
 	    return true;

@@ -66,6 +66,7 @@ public SYMAPI_IP_IF_CONTROL_GFLAGS_T() {
 										else 	{	return false;				}
 			}			 // exhaustive function per bit to see if it is on
 															public boolean IsSYMAPI_IP_IF_CTRL_GFLAGS_NONE()	{
+																if (getLong() == SYMAPI_IP_IF_CTRL_GFLAGS_NONE.getLong()) return true;
 																long my_long = _long;  	if  	((SYMAPI_IP_IF_CTRL_GFLAGS_NONE.getLong() & my_long) >  0) {  	// is it set?
 																	return true;
 																}															else 	{														return false;

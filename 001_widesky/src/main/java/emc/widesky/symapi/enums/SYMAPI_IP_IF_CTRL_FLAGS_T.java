@@ -75,6 +75,7 @@ public SYMAPI_IP_IF_CTRL_FLAGS_T() {
 										else 	{	return false;				}
 			}			 // exhaustive function per bit to see if it is on
 															public boolean IsSYMAPI_IP_IF_CTRL_FLAGS_NONE()	{
+																if (getLong() == SYMAPI_IP_IF_CTRL_FLAGS_NONE.getLong()) return true;
 																long my_long = _long;  	if  	((SYMAPI_IP_IF_CTRL_FLAGS_NONE.getLong() & my_long) >  0) {  	// is it set?
 																	return true;
 																}															else 	{														return false;

@@ -108,12 +108,9 @@ public class SYMAPI_IP_IF_GET_FLAGS_T
      return (false);
    }
 
-   /**
-    * NA is 0, so the AND below is always 0 and this test never returns true. getSetBits handles
-    * the zero value through its separate zero check instead.
-    */
    public boolean IsSYMAPI_IP_IF_GET_FLAG_NA()
    {
+     if (getLong() == SYMAPI_IP_IF_GET_FLAG_NA.getLong()) return true;
      long value1 = this.getLong();
 
      long value2 = SYMAPI_IP_IF_GET_FLAG_NA.getLong();

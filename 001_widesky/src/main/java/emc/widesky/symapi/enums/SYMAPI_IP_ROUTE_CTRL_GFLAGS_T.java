@@ -76,12 +76,9 @@ public class SYMAPI_IP_ROUTE_CTRL_GFLAGS_T
      return (false);
    }
 
-   /**
-    * NONE is 0, so the AND is always 0 and this never returns true. A zero value is detected
-    * through getSetBits instead.
-    */
    public boolean IsSYMAPI_IP_ROUTE_CTRL_GFLAGS_NONE()
    {
+     if (getLong() == SYMAPI_IP_ROUTE_CTRL_GFLAGS_NONE.getLong()) return true;
      long value1 = this.getLong();
 
      long value2 = SYMAPI_IP_ROUTE_CTRL_GFLAGS_NONE.getLong();

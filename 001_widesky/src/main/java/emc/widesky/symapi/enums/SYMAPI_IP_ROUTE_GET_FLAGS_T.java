@@ -64,6 +64,7 @@ public boolean isBitOn(SYMAPI_IP_ROUTE_GET_FLAGS_T enumPattern){
 }
 
 public boolean IsSYMAPI_IP_ROUTE_GET_FLG_NA() {
+	if (getLong() == SYMAPI_IP_ROUTE_GET_FLG_NA.getLong()) return true;
 	if ( (_long & SYMAPI_IP_ROUTE_GET_FLG_NA.getLong() ) > 0 )
 	return true;
 return false;

@@ -132,12 +132,9 @@ public class SYMAPI_ISCSI_FLAGS_T
 
     
     
-	/**
-	 * SYMAPI_ISCSI_NA is 0 and anything ANDed with 0 is 0, so this always returns false, even when
-	 * this value is 0.
-	 */
 	public boolean IsSYMAPI_ISCSI_NA()
 	{
+		if (getLong() == SYMAPI_ISCSI_NA.getLong()) return true;
 		long l = _long;
 		if ( (SYMAPI_ISCSI_NA.getLong() & l) > 0)
 		{

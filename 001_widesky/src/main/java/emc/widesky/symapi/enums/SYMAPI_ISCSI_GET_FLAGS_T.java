@@ -76,11 +76,9 @@ public class SYMAPI_ISCSI_GET_FLAGS_T
            return false;    
         }        
     }
-    /**
-     * NA is 0, so this AND is always 0 and the method always returns false.
-     */
     public boolean IsSYMAPI_ISCSI_GET_FLAG_NA()
     {
+       if (getLong() == SYMAPI_ISCSI_GET_FLAG_NA.getLong()) return true;
        if( (SYMAPI_ISCSI_GET_FLAG_NA.getLong() & this._long) > 0 )
        {
          return true;

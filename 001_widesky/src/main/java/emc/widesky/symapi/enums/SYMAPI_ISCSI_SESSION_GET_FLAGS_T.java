@@ -62,12 +62,9 @@ public class SYMAPI_ISCSI_SESSION_GET_FLAGS_T
            return false;    
         }        
     }
-    /**
-     * NA is 0, so this AND is always 0 and the method always returns false. isBitOn likewise never
-     * reports NA as on.
-     */
     public boolean IsSYMAPI_ISCSI_SESSION_GET_FLAG_NA()
     {
+       if (getLong() == SYMAPI_ISCSI_SESSION_GET_FLAG_NA.getLong()) return true;
        if( (SYMAPI_ISCSI_SESSION_GET_FLAG_NA.getLong() & this._long) > 0 )
        {
          return true;

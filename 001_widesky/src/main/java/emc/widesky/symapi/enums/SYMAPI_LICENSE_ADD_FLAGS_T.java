@@ -91,6 +91,7 @@ public class SYMAPI_LICENSE_ADD_FLAGS_T {
 	}
 	public boolean IsSYMAPI_LICENSE_FLAGS_NONE()
 	{
+		if (getLong() == SYMAPI_LICENSE_FLAGS_NONE.getLong()) return true;
 		long temp_long = _long;
 		long temp_long2 = SYMAPI_LICENSE_FLAGS_NONE.getLong();
 		long result = temp_long & temp_long2;

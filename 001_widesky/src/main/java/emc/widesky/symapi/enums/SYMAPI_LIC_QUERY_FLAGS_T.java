@@ -99,6 +99,7 @@ public class SYMAPI_LIC_QUERY_FLAGS_T
 
   public boolean IsSYMAPI_LIC_QUERY_FLAGS_NONE()
   {
+	  if (getLong() == SYMAPI_LIC_QUERY_FLAGS_NONE.getLong()) return true;
 	  long bits = this._long;
 
 	  if ((SYMAPI_LIC_QUERY_FLAGS_NONE.getLong() & bits) > 0L ) return true;

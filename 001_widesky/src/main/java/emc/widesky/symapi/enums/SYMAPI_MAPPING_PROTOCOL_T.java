@@ -103,8 +103,7 @@ public class SYMAPI_MAPPING_PROTOCOL_T
 	// Check if this bit mask includes: SYMAPI_MAPPING_PROTO_NA
     public boolean IsSYMAPI_MAPPING_PROTO_NA()
     {
-	    // NA is 0, so this returns false for every mask, including an empty one. Only getSetBits
-	    // reports an empty mask as NA.
+	    if (getLong() == SYMAPI_MAPPING_PROTO_NA.getLong()) return true;
 	    long temp = this.getLong();
 		long val2 = SYMAPI_MAPPING_PROTO_NA.getLong(); 				
 		if((temp&val2)>0)return true;

@@ -112,7 +112,7 @@ public class SYMAPI_MASKVIEW_CREATE_FLAG_T
 	// Check if this bit mask includes: SYMAPI_MASKVIEW_CREATE_NONE
     public boolean IsSYMAPI_MASKVIEW_CREATE_NONE()
     {
-	    // NONE is 0, so this returns false for every mask, the empty one included.
+	    if (getLong() == SYMAPI_MASKVIEW_CREATE_NONE.getLong()) return true;
 	    long temp = this.getLong();
 		long val2 = SYMAPI_MASKVIEW_CREATE_NONE.getLong(); 				
 		if((temp&val2)>0)return true;

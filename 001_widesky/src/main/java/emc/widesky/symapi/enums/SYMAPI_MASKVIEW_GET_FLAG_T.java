@@ -186,8 +186,7 @@ public class SYMAPI_MASKVIEW_GET_FLAG_T {
 	}
 		
 	public boolean IsSYMAPI_MASKVIEW_GET_NONE () {
-		// SYMAPI_MASKVIEW_GET_NONE is 0, so the AND is always 0 and this returns false for every
-		// mask, the zero mask included.
+		if (getLong() == SYMAPI_MASKVIEW_GET_NONE.getLong()) return true;
 		long mask = this._long;
 		long checkBit = SYMAPI_MASKVIEW_GET_FLAG_T.SYMAPI_MASKVIEW_GET_NONE.getLong();
 		

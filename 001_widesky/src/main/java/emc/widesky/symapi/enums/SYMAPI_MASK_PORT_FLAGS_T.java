@@ -59,7 +59,7 @@ public boolean isBitOn(SYMAPI_MASK_PORT_FLAGS_T mask) {
 }
 
 public boolean IsSYMAPI_MASK_PORTFLG_NONE() {
-	// SYMAPI_MASK_PORTFLG_NONE is 0, so this AND is always 0 and the method always returns false.
+	if (getLong() == SYMAPI_MASK_PORTFLG_NONE.getLong()) return true;
 	long res = this._long & SYMAPI_MASK_PORTFLG_NONE.getLong();
 	if (res > 0) {
 		return true;

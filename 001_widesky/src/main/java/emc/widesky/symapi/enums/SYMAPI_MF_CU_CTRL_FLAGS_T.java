@@ -55,11 +55,8 @@ public class SYMAPI_MF_CU_CTRL_FLAGS_T {
    return false;
  }
 
- /**
-  * NONE is 0, so the AND is always 0 and this always returns false. A value with no flags set
-  * shows as getLong() == 0.
-  */
  public boolean IsSYMAPI_MF_CU_CTRL_FLAG_NONE() {
+  if (getLong() == SYMAPI_MF_CU_CTRL_FLAG_NONE.getLong()) return true;
   long b =  _long & SYMAPI_MF_CU_CTRL_FLAG_NONE.getLong();
   if (b > 0)
    return true;

@@ -118,10 +118,8 @@ public class SYMAPI_MIGR_HOST_TYPE_T {
       return false;
    }
 
-   /**
-    * NA is 0, so the AND is always 0 and this returns false for every value, including 0 itself.
-    */
    public boolean IsSYMAPI_MIGR_HOST_NA() {
+      if (getLong() == SYMAPI_MIGR_HOST_NA.getLong()) return true;
       long bitsLong = this.getLong();
       if ((SYMAPI_MIGR_HOST_NA.getLong() & bitsLong) > 0 ) {
          return true;

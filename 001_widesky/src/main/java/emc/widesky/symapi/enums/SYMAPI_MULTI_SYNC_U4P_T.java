@@ -190,12 +190,9 @@ public class SYMAPI_MULTI_SYNC_U4P_T
       return true;
     }
 
-    /**
-     * NONE's value is 0, so the AND is always 0 and this method always returns false, even for a
-     * zero mask.
-     */
     public boolean IsSYMAPI_MULTI_SYNC_U4P_NONE()
     {
+      if (getLong() == SYMAPI_MULTI_SYNC_U4P_NONE.getLong()) return true;
       long val = _long;
       if (!((val & SYMAPI_MULTI_SYNC_U4P_T.SYMAPI_MULTI_SYNC_U4P_NONE.getLong()) > 0)) return false;
       return true;

@@ -81,9 +81,9 @@ public class SYMAPI_NET_SERVICE_FLAGS_T
 	// Specific functions to check if a specific bit is on.
 	public boolean IsSYMAPI_NET_SRVC_FLAG_NO_FLAGS()
 	{
+		if (getLong() == SYMAPI_NET_SRVC_FLAG_NO_FLAGS.getLong()) return true;
 		long the_val = this._long;
 		
-		// NO_FLAGS is 0, so this returns false for every value.
 		if((SYMAPI_NET_SRVC_FLAG_NO_FLAGS.getLong() & the_val) > 0)
 		{
 			return true;

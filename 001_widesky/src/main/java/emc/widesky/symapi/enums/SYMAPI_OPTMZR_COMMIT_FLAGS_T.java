@@ -85,6 +85,7 @@ public class SYMAPI_OPTMZR_COMMIT_FLAGS_T
 	/** checks if bit defined by SYMAPI_OPTMZR_CMT_NO_FLAGS is set in enum */
 	public boolean IsSYMAPI_OPTMZR_CMT_NO_FLAGS()
 	{
+		if (getLong() == SYMAPI_OPTMZR_CMT_NO_FLAGS.getLong()) return true;
 		long mask = _long;
 		if( ( (long)SYMAPI_OPTMZR_CMT_NO_FLAGS.getLong() & (long)mask ) > 0 )
 			return true;

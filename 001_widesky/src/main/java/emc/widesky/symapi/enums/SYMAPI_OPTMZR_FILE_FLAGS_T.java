@@ -89,6 +89,7 @@ public class SYMAPI_OPTMZR_FILE_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_OPTMZR_FILE_FLAG_NONE() {
+		if (getLong() == SYMAPI_OPTMZR_FILE_FLAG_NONE.getLong()) return true;
 		long x1 = _long;
 		long x2 = SYMAPI_OPTMZR_FILE_FLAG_NONE.getLong();
 

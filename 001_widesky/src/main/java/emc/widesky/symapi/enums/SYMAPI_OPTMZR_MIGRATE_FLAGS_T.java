@@ -70,8 +70,8 @@ public class SYMAPI_OPTMZR_MIGRATE_FLAGS_T
    }
 
    public boolean IsSYMAPI_OPTMZR_MIGRATE_FLAGS_NA(){
+      if (getLong() == SYMAPI_OPTMZR_MIGRATE_FLAGS_NA.getLong()) return true;
 
-      // SYMAPI_OPTMZR_MIGRATE_FLAGS_NA is 0, so this test is false whatever this value holds.
       if ((  (long) SYMAPI_OPTMZR_MIGRATE_FLAGS_NA.getLong() &  (long) _long ) >0 ){
          return true;
       }

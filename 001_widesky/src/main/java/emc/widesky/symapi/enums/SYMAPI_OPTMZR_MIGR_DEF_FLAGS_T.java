@@ -85,8 +85,8 @@ public class SYMAPI_OPTMZR_MIGR_DEF_FLAGS_T
    }
 
    public boolean IsSYMAPI_OPTMZR_MIGR_DEF_FLAGS_NA(){
+      if (getLong() == SYMAPI_OPTMZR_MIGR_DEF_FLAGS_NA.getLong()) return true;
 
-      // SYMAPI_OPTMZR_MIGR_DEF_FLAGS_NA is 0, so this always returns false.
       if ((  (long) SYMAPI_OPTMZR_MIGR_DEF_FLAGS_NA.getLong() &  (long) _long ) >0 ){
          return true;
       }

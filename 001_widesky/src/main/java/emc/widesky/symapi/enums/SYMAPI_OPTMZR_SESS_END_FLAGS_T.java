@@ -76,7 +76,7 @@ public class SYMAPI_OPTMZR_SESS_END_FLAGS_T
 
 	public boolean IsSYMAPI_OPTMZR_SESS_EFLAG_NONE()
 	{
-		// NONE's value is 0, so this returns false for every mask.
+		if (getLong() == SYMAPI_OPTMZR_SESS_EFLAG_NONE.getLong()) return true;
 		if((SYMAPI_OPTMZR_SESS_EFLAG_NONE.getLong() & _long)>0)
 			return true;
 		return false;

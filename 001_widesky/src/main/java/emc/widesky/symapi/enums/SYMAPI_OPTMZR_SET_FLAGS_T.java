@@ -80,6 +80,7 @@ public class SYMAPI_OPTMZR_SET_FLAGS_T {
     }
 
     public boolean IsSYMAPI_OPTMZR_SET_NO_FLAGS() {
+        if (getLong() == SYMAPI_OPTMZR_SET_NO_FLAGS.getLong()) return true;
 
         long testlong = this._long;
 

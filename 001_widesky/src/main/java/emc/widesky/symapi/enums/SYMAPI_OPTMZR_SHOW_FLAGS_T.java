@@ -110,6 +110,7 @@ public class SYMAPI_OPTMZR_SHOW_FLAGS_T {
     }
 
     public boolean IsSYMAPI_OPTMZR_SHOW_FLAG_NONE() {
+        if (getLong() == SYMAPI_OPTMZR_SHOW_FLAG_NONE.getLong()) return true;
 
         long testlong = this._long;
 

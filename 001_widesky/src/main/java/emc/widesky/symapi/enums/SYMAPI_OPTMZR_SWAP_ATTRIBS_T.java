@@ -127,8 +127,7 @@ public class SYMAPI_OPTMZR_SWAP_ATTRIBS_T {
 	*/
 	
 	public  boolean IsSYMAPI_OPTMZR_SWAP_ATTRIBS_NONE		() {
-		// NONE is 0, so the AND is always 0 and this method returns false for every value,
-		// including an empty mask.
+		if (getLong() == SYMAPI_OPTMZR_SWAP_ATTRIBS_NONE.getLong()) return true;
 		long lval = _long & SYMAPI_OPTMZR_SWAP_ATTRIBS_NONE.getLong();
 
 		if (lval > 0) {

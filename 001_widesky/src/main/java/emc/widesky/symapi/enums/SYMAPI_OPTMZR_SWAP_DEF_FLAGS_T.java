@@ -88,8 +88,7 @@ public class SYMAPI_OPTMZR_SWAP_DEF_FLAGS_T
     
     public boolean IsSYMAPI_OPTMZR_SWAP_DFLAG_NONE()
     {
-        // NONE has value 0, so this AND is always 0 and the method returns false for every value,
-        // including NONE itself.
+        if (getLong() == SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong()) return true;
         if((SYMAPI_OPTMZR_SWAP_DFLAG_NONE.getLong()&this.getLong()) > 0)
         {
             return(true);

@@ -90,8 +90,7 @@ public class SYMAPI_OPTMZR_SWAP_FLAGS_T
     
     public boolean IsSYMAPI_OPTMZR_SWAP_FLAG_NONE()
     {
-        // NONE's value is 0, so the AND is always 0 and this returns false for every value, NONE
-        // included.
+        if (getLong() == SYMAPI_OPTMZR_SWAP_FLAG_NONE.getLong()) return true;
         if((SYMAPI_OPTMZR_SWAP_FLAG_NONE.getLong()&this.getLong()) > 0)
         {
             return(true);

@@ -89,7 +89,7 @@ public class SYMAPI_OPTMZR_SWAP_HIST_FLAGS_T
     
     public boolean IsSYMAPI_OPTMZR_SWAP_HFLAG_NONE()
     {
-        // The AND with NONE's 0 is always 0, so this returns false for every value, even NONE.
+        if (getLong() == SYMAPI_OPTMZR_SWAP_HFLAG_NONE.getLong()) return true;
         if((SYMAPI_OPTMZR_SWAP_HFLAG_NONE.getLong()&this.getLong()) > 0)
         {
             return(true);

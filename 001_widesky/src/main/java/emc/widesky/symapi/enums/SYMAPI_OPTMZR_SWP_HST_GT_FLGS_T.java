@@ -90,8 +90,7 @@ public class SYMAPI_OPTMZR_SWP_HST_GT_FLGS_T
 
    public boolean IsSYMAPI_OPTMZR_SWP_HST_GFLG_NONE()
    {
-      // NONE is 0, so this AND is always 0 and the method returns false for every value, 0
-      // included.
+      if (getLong() == SYMAPI_OPTMZR_SWP_HST_GFLG_NONE.getLong()) return true;
       long testVal = this.getLong() & SYMAPI_OPTMZR_SWP_HST_GFLG_NONE.getLong();
       if (testVal > 0)
         return true ;

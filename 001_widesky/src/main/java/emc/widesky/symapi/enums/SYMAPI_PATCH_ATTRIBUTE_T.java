@@ -44,6 +44,7 @@ public class SYMAPI_PATCH_ATTRIBUTE_T {
         }else{return false;}
     }
     public boolean IsSYMAPI_PATCH_ATTR_NA(){
+        if (getLong() == SYMAPI_PATCH_ATTR_NA.getLong()) return true;
         long result=_long & SYMAPI_PATCH_ATTR_NA.getLong();
         if(result>0){return true;
         }else{return false;}

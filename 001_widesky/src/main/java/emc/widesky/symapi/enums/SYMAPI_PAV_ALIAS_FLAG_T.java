@@ -43,6 +43,7 @@ public class SYMAPI_PAV_ALIAS_FLAG_T {
         }else{return false;}
     }
     public boolean IsSYMAPI_PAV_ALIAS_NA(){
+        if (getLong() == SYMAPI_PAV_ALIAS_NA.getLong()) return true;
         long result=_long & SYMAPI_PAV_ALIAS_NA.getLong();
         if(result>0){return true;
         }else{return false;}

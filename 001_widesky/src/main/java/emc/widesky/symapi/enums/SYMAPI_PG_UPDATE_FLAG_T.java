@@ -99,6 +99,7 @@ public class SYMAPI_PG_UPDATE_FLAG_T
 	
 	public boolean IsSYMAPI_PG_UPD_FLG_NONE()
     {
+        if (getLong() == SYMAPI_PG_UPD_FLG_NONE.getLong()) return true;
         long var = _long;
         long enum_long = SYMAPI_PG_UPD_FLG_NONE.getLong();
 

@@ -92,6 +92,7 @@ public class SYMAPI_PG_UPDATE_SEL_FLAG_T
 	
 	public boolean IsSYMAPI_PG_UPD_SEL_FLG_NONE()
     {
+        if (getLong() == SYMAPI_PG_UPD_SEL_FLG_NONE.getLong()) return true;
         long var = _long;
         long enum_long = SYMAPI_PG_UPD_SEL_FLG_NONE.getLong();
 

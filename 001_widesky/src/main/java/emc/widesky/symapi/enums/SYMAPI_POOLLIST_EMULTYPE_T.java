@@ -131,10 +131,8 @@ public class SYMAPI_POOLLIST_EMULTYPE_T {
 	
 
 
-	/**
-	 * NA's value is 0, so this test cannot return true.
-	 */
 	public boolean IsSYMAPI_POOLLIST_EMULTYPE_NA(){
+	        if (getLong() == SYMAPI_POOLLIST_EMULTYPE_NA.getLong()) return true;
 	        if((this.getLong() & SYMAPI_POOLLIST_EMULTYPE_NA.getLong()) > 0){
 	            return true;
 	        }

@@ -84,7 +84,7 @@ public class SYMAPI_POOLLIST_FLAGS_T {
 
 
 	public boolean IsSYMAPI_POOLLIST_FLG_NA(){
-	        // The constant is 0, so this AND is always 0 and the method returns false.
+	        if (getLong() == SYMAPI_POOLLIST_FLG_NA.getLong()) return true;
 	        if((this.getLong() & SYMAPI_POOLLIST_FLG_NA.getLong()) > 0){
 	            return true;
 	        }

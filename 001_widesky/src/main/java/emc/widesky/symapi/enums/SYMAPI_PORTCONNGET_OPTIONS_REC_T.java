@@ -76,7 +76,7 @@ public class SYMAPI_PORTCONNGET_OPTIONS_REC_T
 	
 	public boolean IsSYMAPI_PORTCONNGET_OPTIONS_REC_NA()
 	{
-	    // NA is worth 0, so this AND is always 0 and the check returns false for every value.
+	    if (getLong() == SYMAPI_PORTCONNGET_OPTIONS_REC_NA.getLong()) return true;
 	    if((_long & SYMAPI_PORTCONNGET_OPTIONS_REC_NA.getLong()) > 0)
 	    {
 	        return true;

@@ -75,6 +75,7 @@ public class SYMAPI_PORTGRP_ADD_FLAG_T {
 	}
 
 	public boolean IsSYMAPI_PORTGRP_ADD_NONE(){
+		if (getLong() == SYMAPI_PORTGRP_ADD_NONE.getLong()) return true;
 		if((((this.getLong()) & (SYMAPI_PORTGRP_ADD_NONE.getLong()))) > 0 ){
 			return true;	
 		}

@@ -69,6 +69,7 @@ public class SYMAPI_PORTGRP_CREATE_FLAG_T {
 	}
 
 	public boolean IsSYMAPI_PORTGRP_CREATE_NONE(){
+		if (getLong() == SYMAPI_PORTGRP_CREATE_NONE.getLong()) return true;
 		if((((this.getLong()) & (SYMAPI_PORTGRP_CREATE_NONE.getLong()))) > 0 ){
 			return true;	
 		}

@@ -61,6 +61,7 @@ public class SYMAPI_PORTGRP_DEL_FLAG_T {
 	}
 
 	public boolean IsSYMAPI_PORTGRP_DEL_NONE(){
+		if (getLong() == SYMAPI_PORTGRP_DEL_NONE.getLong()) return true;
 		if((((this.getLong()) & (SYMAPI_PORTGRP_DEL_NONE.getLong()))) > 0 ){
 			return true;	
 		}

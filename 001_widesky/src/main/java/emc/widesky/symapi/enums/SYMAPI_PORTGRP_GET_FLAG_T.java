@@ -120,6 +120,7 @@ public class SYMAPI_PORTGRP_GET_FLAG_T {
 
   public boolean IsSYMAPI_PORTGRP_GET_NONE()
   {
+    if (getLong() == SYMAPI_PORTGRP_GET_NONE.getLong()) return true;
     long mask = _long;
   if((SYMAPI_PORTGRP_GET_NONE.getLong() & mask)>0)
     return true;

@@ -63,11 +63,7 @@ public class SYMAPI_PORTGRP_RENAME_FLAG_T
       return true;
    }
 
-   /**
-    * SYMAPI_PORTGRP_RENAME_NONE has value 0, so this AND is 0 and the result is false for every
-    * value.
-    */
-   public boolean IsSYMAPI_PORTGRP_RENAME_NONE() { long own = this._long; if ((SYMAPI_PORTGRP_RENAME_NONE.getLong() & own) > 0) return true; return false; }
+   public boolean IsSYMAPI_PORTGRP_RENAME_NONE() { if (getLong() == SYMAPI_PORTGRP_RENAME_NONE.getLong()) return true; long own = this._long; if ((SYMAPI_PORTGRP_RENAME_NONE.getLong() & own) > 0) return true; return false; }
 
    /**
     * Every element must be a flag name, otherwise the result is null. An empty vector gives 0,

@@ -98,9 +98,8 @@ public class SYMAPI_PORT_FLAGS_T
         
 	public boolean IsSYMAPI_PORTFLAG_NA()
 	{
+		if (getLong() == SYMAPI_PORTFLAG_NA.getLong()) return true;
 		final long templong = _long;
-		// NA is 0, so this AND is always 0 and the method returns false for every value, including
-		// 0.
 		if( (SYMAPI_PORTFLAG_NA.getLong() & templong) > 0 )
 		      return( true );
 		   else

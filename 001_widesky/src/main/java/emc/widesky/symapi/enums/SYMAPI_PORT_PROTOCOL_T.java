@@ -69,6 +69,7 @@ public class SYMAPI_PORT_PROTOCOL_T {
         }
 	}
 	public boolean IsSYMAPI_PORT_PROTO_NA() {
+        if (getLong() == SYMAPI_PORT_PROTO_NA.getLong()) return true;
         if( (_long & SYMAPI_PORT_PROTO_NA.getLong()) > 0 ) {
         	return true;
         }

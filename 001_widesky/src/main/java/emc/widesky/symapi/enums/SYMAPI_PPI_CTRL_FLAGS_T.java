@@ -49,6 +49,7 @@ public class SYMAPI_PPI_CTRL_FLAGS_T {
         }
 	}
 	public boolean IsSYMAPI_PPI_CTRL_FLAG_NONE() {
+        if (getLong() == SYMAPI_PPI_CTRL_FLAG_NONE.getLong()) return true;
         if( (_long & SYMAPI_PPI_CTRL_FLAG_NONE.getLong()) > 0 ) {
         	return true;
         }

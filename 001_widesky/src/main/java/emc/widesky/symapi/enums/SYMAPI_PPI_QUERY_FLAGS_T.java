@@ -48,10 +48,8 @@ public boolean isBitOn(SYMAPI_PPI_QUERY_FLAGS_T mask){
 		return true;
 	return false;
 }
-/**
- * Always false, because NA is 0 and x & 0 is never > 0.
- */
 public boolean IsSYMAPI_PPI_QUERY_FLAG_NA(){
+	if (getLong() == SYMAPI_PPI_QUERY_FLAG_NA.getLong()) return true;
 	if ((SYMAPI_PPI_QUERY_FLAG_NA.getLong() & _long) > 0)
 		return true;
 	return false;

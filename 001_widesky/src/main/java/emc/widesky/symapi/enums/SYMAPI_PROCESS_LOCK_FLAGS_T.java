@@ -47,10 +47,8 @@ public boolean isBitOn(SYMAPI_PROCESS_LOCK_FLAGS_T mask){
 		return true;
 	return false;
 }
-/**
- * Always false, because NO_FLAGS is 0 and x & 0 is never > 0.
- */
 public boolean IsSYMAPI_PLOCK_FLAG_NO_FLAGS(){
+	if (getLong() == SYMAPI_PLOCK_FLAG_NO_FLAGS.getLong()) return true;
 	if ((SYMAPI_PLOCK_FLAG_NO_FLAGS.getLong() & _long) > 0)
 		return true;
 	return false;

@@ -133,8 +133,7 @@ public class SYMAPI_PWD_DB_ADD_FLAGS_T {
 	//-------------------------------------------------------------------------------
 	public boolean IsSYMAPI_PWD_DB_ADD_FLGS_NONE()
 	{
-		// NONE is 0, so the AND is always 0 and this returns false for every value, even a zero
-		// mask.
+		if (getLong() == SYMAPI_PWD_DB_ADD_FLGS_NONE.getLong()) return true;
 		if((long)(SYMAPI_PWD_DB_ADD_FLGS_NONE.getLong() & this.getLong()) > (long)(0x00000000))
 		{
 			return true;

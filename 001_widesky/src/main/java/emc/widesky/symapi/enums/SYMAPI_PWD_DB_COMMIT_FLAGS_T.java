@@ -127,7 +127,7 @@ public class SYMAPI_PWD_DB_COMMIT_FLAGS_T {
 	//-------------------------------------------------------------------------------
 	public boolean IsSYMAPI_PWD_DB_COMMIT_FLGS_NONE()
 	{
-		// NONE's value is 0, so this is false for every value, zero included.
+		if (getLong() == SYMAPI_PWD_DB_COMMIT_FLGS_NONE.getLong()) return true;
 		if((long)(SYMAPI_PWD_DB_COMMIT_FLGS_NONE.getLong() & this.getLong()) > (long)(0x00000000))
 		{
 			return true;

@@ -69,6 +69,7 @@ public class SYMAPI_PWD_DB_LIST_FLAGS_T {
     }
     
     public boolean IsSYMAPI_PWD_DB_LIST_FLGS_NONE() {
+        if (getLong() == SYMAPI_PWD_DB_LIST_FLGS_NONE.getLong()) return true;
         long l1 = SYMAPI_PWD_DB_LIST_FLGS_NONE.getLong();
         long l2 = this._long;
         if ((l1&l2) > 0) { return true; }

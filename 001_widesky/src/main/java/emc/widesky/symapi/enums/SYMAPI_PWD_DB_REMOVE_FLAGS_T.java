@@ -68,6 +68,7 @@ public class SYMAPI_PWD_DB_REMOVE_FLAGS_T {
     }
     
     public boolean IsSYMAPI_PWD_DB_REMOVE_FLGS_NONE() {
+        if (getLong() == SYMAPI_PWD_DB_REMOVE_FLGS_NONE.getLong()) return true;
         long l1 = SYMAPI_PWD_DB_REMOVE_FLGS_NONE.getLong();
         long l2 = this._long;
         if ((l1&l2) > 0) { return true; }

@@ -169,11 +169,10 @@ public class SYMAPI_QOS_COPY_FLAGS_T  {
 
     // whether SYMAPI_QOS_COPY_NORMAL is selected in the mask
     public boolean IsSYMAPI_QOS_COPY_NORMAL() {
+        if (getLong() == SYMAPI_QOS_COPY_NORMAL.getLong()) return true;
         long this_mask = _long;
         long current_mask = SYMAPI_QOS_COPY_NORMAL.getLong();
 
-        // NORMAL's value is 0, so the AND is 0 for every mask and this returns false. A zero mask
-        // shows NORMAL only through getSetBits.
         if ( ( current_mask & this_mask ) > 0 ) return true;
         return false;
     }

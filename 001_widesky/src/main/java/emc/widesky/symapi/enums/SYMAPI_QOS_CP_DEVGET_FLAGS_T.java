@@ -58,6 +58,7 @@ public class SYMAPI_QOS_CP_DEVGET_FLAGS_T {
     }
 
     public boolean IsSYMAPI_QOS_CP_DEVGET_FLG_NONE() {
+        if (getLong() == SYMAPI_QOS_CP_DEVGET_FLG_NONE.getLong()) return true;
         if ( (_long & SYMAPI_QOS_CP_DEVGET_FLG_NONE.getLong()) > 0) { return true; }
         return false;
     }

@@ -75,7 +75,7 @@ public class SYMAPI_QOS_CP_DEVLIST_FLAGS_T
   
    /* returns true if SYMAPI_QOS_CP_DEVLIST_FLG_NONE is on in this mask. */
    public boolean IsSYMAPI_QOS_CP_DEVLIST_FLG_NONE() { 
-      // NONE has value 0, so this returns false for every mask.
+      if (getLong() == SYMAPI_QOS_CP_DEVLIST_FLG_NONE.getLong()) return true;
       long mask = _long; 
       if((SYMAPI_QOS_CP_DEVLIST_FLG_NONE.getLong() & mask) > 0) 
          return true; 

@@ -54,6 +54,7 @@ public class SYMAPI_QOS_CP_GET_FLAGS_T {
   }
 
   public boolean IsSYMAPI_QOS_CP_GET_FLG_NONE()	{
+    if (getLong() == SYMAPI_QOS_CP_GET_FLG_NONE.getLong()) return true;
     if ((this._long & SYMAPI_QOS_CP_GET_FLAGS_T.SYMAPI_QOS_CP_GET_FLG_NONE.getLong()) > 0) {
       return true;
       } else {

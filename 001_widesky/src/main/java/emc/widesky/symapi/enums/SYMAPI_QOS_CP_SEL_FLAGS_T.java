@@ -84,6 +84,7 @@ public class SYMAPI_QOS_CP_SEL_FLAGS_T {
 	
 	public boolean IsSYMAPI_QOS_CP_SEL_FLG_NONE()
 	{
+		if (getLong() == SYMAPI_QOS_CP_SEL_FLG_NONE.getLong()) return true;
 		long my_long = this._long;
 		if((SYMAPI_QOS_CP_SEL_FLG_NONE.getLong() & my_long)>0)
 		{

@@ -65,6 +65,7 @@ public class SYMAPI_QOS_CP_STAT_FLAGS_T extends Object {
     }
 
     public boolean IsSYMAPI_QOS_CP_STAT_FLG_NONE() {
+        if (getLong() == SYMAPI_QOS_CP_STAT_FLG_NONE.getLong()) return true;
         if ((this.getLong() & SYMAPI_QOS_CP_STAT_FLG_NONE.getLong()) > 0) {
             return true;
         } else {

@@ -70,6 +70,7 @@ public class SYMAPI_QOS_DG_FLAGS_T extends Object {
     }
 
     public boolean IsSYMAPI_QOS_DG_FLAG_NO_FLAGS() {
+        if (getLong() == SYMAPI_QOS_DG_FLAG_NO_FLAGS.getLong()) return true;
         if ((this.getLong() & SYMAPI_QOS_DG_FLAG_NO_FLAGS.getLong()) > 0) {
             return true;
         } else {

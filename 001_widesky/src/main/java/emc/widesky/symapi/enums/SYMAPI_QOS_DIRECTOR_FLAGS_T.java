@@ -83,11 +83,10 @@ public class SYMAPI_QOS_DIRECTOR_FLAGS_T
 
     public boolean IsSYMAPI_QOS_DIRECTOR_FLG_NONE()
     {
+        if (getLong() == SYMAPI_QOS_DIRECTOR_FLG_NONE.getLong()) return true;
         long whole_mask;
 
         whole_mask = this._long;
-        // SYMAPI_QOS_DIRECTOR_FLG_NONE is 0, so the AND is always 0 and this returns false for
-        // every mask, including 0
         if((SYMAPI_QOS_DIRECTOR_FLG_NONE.getLong() & whole_mask) > 0)
         {
           return true;

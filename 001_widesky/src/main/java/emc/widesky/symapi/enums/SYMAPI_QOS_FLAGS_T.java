@@ -78,9 +78,8 @@ public class SYMAPI_QOS_FLAGS_T {
        SYMAPI_QOS_FLG_NONE bit is on. Specifically, this is
        equivalent to isBitOn (SYMAPI_QOS_FLAGS_T.SYMAPI_QOS_FLG_NONE). */
     public boolean IsSYMAPI_QOS_FLG_NONE() {
+        if (getLong() == SYMAPI_QOS_FLG_NONE.getLong()) return true;
         long bitmask = _long;
-        // SYMAPI_QOS_FLG_NONE is 0, so the AND is 0 and this returns false for every value,
-        // including 0 itself.
         if ((SYMAPI_QOS_FLG_NONE.getLong() & bitmask) > 0) return true;
         else return false;
     }

@@ -75,8 +75,8 @@ public class SYMAPI_QOS_GET_FLAGS_T {
        SYMAPI_QOS_GET_FLG_NONE bit is on. Specifically, this is
        equivalent to isBitOn (SYMAPI_QOS_GET_FLAGS_T.SYMAPI_QOS_GET_FLG_NONE). */
     public boolean IsSYMAPI_QOS_GET_FLG_NONE() {
+        if (getLong() == SYMAPI_QOS_GET_FLG_NONE.getLong()) return true;
         long bitmask = _long;
-        // Returns false for every value, since ANDing with 0 is 0.
         if ((SYMAPI_QOS_GET_FLG_NONE.getLong() & bitmask) > 0) return true;
         else return false;
     }

@@ -75,8 +75,8 @@ public class SYMAPI_QOS_PRIORITY_FLAGS_T {
        SYMAPI_QOS_PRIORITY_FLG_NONE bit is on. Specifically, this is
        equivalent to isBitOn (SYMAPI_QOS_PRIORITY_FLAGS_T.SYMAPI_QOS_PRIORITY_FLG_NONE). */
     public boolean IsSYMAPI_QOS_PRIORITY_FLG_NONE() {
+        if (getLong() == SYMAPI_QOS_PRIORITY_FLG_NONE.getLong()) return true;
         long bitmask = _long;
-        // Always false, because the flag is 0 and the AND cannot be positive.
         if ((SYMAPI_QOS_PRIORITY_FLG_NONE.getLong() & bitmask) > 0) return true;
         else return false;
     }

@@ -70,6 +70,7 @@ public class SYMAPI_QOS_PRI_GET_FLAGS_T
 
     public  boolean IsSYMAPI_QOS_PRI_GET_FLG_NONE () 
   {
+      if (getLong() == SYMAPI_QOS_PRI_GET_FLG_NONE.getLong()) return true;
       long mm = getLong();
       if ((SYMAPI_QOS_PRI_GET_FLG_NONE.getLong() & mm) > 0) return true;
       else return false;

@@ -75,6 +75,7 @@ public class SYMAPI_QOS_PRI_SEL_FLAGS_T
 
     public  boolean IsSYMAPI_QOS_PRI_SEL_FLG_NONE () 
   {
+      if (getLong() == SYMAPI_QOS_PRI_SEL_FLG_NONE.getLong()) return true;
       long mm = getLong();
       if ((SYMAPI_QOS_PRI_SEL_FLG_NONE.getLong() & mm) > 0) return true;
       else return false;

@@ -128,6 +128,7 @@ public class SYMAPI_QOS_RA_FLAGS_T {
     }
 
     public boolean IsSYMAPI_QOS_RA_FLG_NONE() {
+        if (getLong() == SYMAPI_QOS_RA_FLG_NONE.getLong()) return true;
         if ( ( _long & SYMAPI_QOS_RA_FLG_NONE.getLong() ) > 0 ) { return true; }
         return false;
     }

@@ -118,6 +118,7 @@ public class SYMAPI_QOS_SET_FLAGS_T {
     }
 
     public boolean IsSYMAPI_QOS_SET_FLG_NONE() {
+        if (getLong() == SYMAPI_QOS_SET_FLG_NONE.getLong()) return true;
         if ( ( _long & SYMAPI_QOS_SET_FLG_NONE.getLong() ) > 0 ) { return true; }
         return false;
     }

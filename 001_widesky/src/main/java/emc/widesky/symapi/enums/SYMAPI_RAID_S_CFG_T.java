@@ -61,7 +61,7 @@ public class SYMAPI_RAID_S_CFG_T {
 
 	public boolean isBitOn( SYMAPI_RAID_S_CFG_T bit) { if ((bit.getLong() & _long)>0) return true; else return false; }
 
-	public boolean IsSYMAPI_RAID_S_NA() { if ((SYMAPI_RAID_S_CFG_T.SYMAPI_RAID_S_NA.getLong() & _long)>0) return true; else return false; }
+	public boolean IsSYMAPI_RAID_S_NA() { if (getLong() == SYMAPI_RAID_S_NA.getLong()) return true; if ((SYMAPI_RAID_S_CFG_T.SYMAPI_RAID_S_NA.getLong() & _long)>0) return true; else return false; }
 
 	public boolean IsSYMAPI_RAID_S_3_PLUS_1() { if ((SYMAPI_RAID_S_CFG_T.SYMAPI_RAID_S_3_PLUS_1.getLong() & _long)>0) return true; else return false; }
 

@@ -231,11 +231,10 @@ public class SYMAPI_RA_GROUP_FLAGS_T {
 
     public boolean IsSYMAPI_RAGFLG_NA()
     {
+        if (getLong() == SYMAPI_RAGFLG_NA.getLong()) return true;
         long bit_array;
         bit_array = _long;
 
-        // SYMAPI_RAGFLG_NA is 0, so this AND is always 0 and the method always returns false, even
-        // when the value itself is 0.
         if((SYMAPI_RAGFLG_NA.getLong() & bit_array) > 0)
         {
             return true;

@@ -61,8 +61,8 @@ public boolean isBitOn (SYMAPI_RBCV_ASSOCIATE_FLAGS_T flag) {
     return false;
 }
 public boolean IsSYMAPI_RBCV_ASSOCTFLAG_NO_FLAGS () {
+    if (getLong() == SYMAPI_RBCV_ASSOCTFLAG_NO_FLAGS.getLong()) return true;
     long bits = this._long;
-    // NO_FLAGS is 0, so the AND is always 0 and this returns false even for a value of 0.
     if ((SYMAPI_RBCV_ASSOCTFLAG_NO_FLAGS.getLong() & bits) > 0) return true;
     return false;
 }

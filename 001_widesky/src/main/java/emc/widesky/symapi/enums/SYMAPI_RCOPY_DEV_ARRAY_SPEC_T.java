@@ -119,12 +119,9 @@ public class SYMAPI_RCOPY_DEV_ARRAY_SPEC_T {
         return found;
     }
 
-    /**
-     * NA is 0, so the AND is 0 and this returns false for every value. A zero value is reported as
-     * NA by getSetBits instead.
-     */
     public boolean IsSYMAPI_RCOPY_DEV_ARRAY_SPEC_NA()
     {
+        if (getLong() == SYMAPI_RCOPY_DEV_ARRAY_SPEC_NA.getLong()) return true;
         boolean found = false;
 
         if ((_long & SYMAPI_RCOPY_DEV_ARRAY_SPEC_NA.getLong()) > 0)

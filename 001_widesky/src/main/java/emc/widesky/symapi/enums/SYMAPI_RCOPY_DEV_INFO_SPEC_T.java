@@ -85,8 +85,8 @@ public class SYMAPI_RCOPY_DEV_INFO_SPEC_T
 	
 	// returns true if the SYMAPI_RCOPY_DEV_INFO_SPEC_NA bit is set in the mask
     	public boolean IsSYMAPI_RCOPY_DEV_INFO_SPEC_NA() {
+		if (getLong() == SYMAPI_RCOPY_DEV_INFO_SPEC_NA.getLong()) return true;
 		long localLong = _long;
-		// NA has value 0, so this AND is always 0 and this returns false for every mask.
 		return ((SYMAPI_RCOPY_DEV_INFO_SPEC_NA.getLong()&localLong)>0)?true:false;
 	}
 	

@@ -175,6 +175,7 @@ public class SYMAPI_RCOPY_FLAGS_T
 	
 	public boolean IsSYMAPI_RCOPY_FLAGS_NONE()
 	{
+		if (getLong() == SYMAPI_RCOPY_FLAGS_NONE.getLong()) return true;
 		long thisLong = this._long;
 		if ((SYMAPI_RCOPY_FLAGS_NONE.getLong() & thisLong) > 0)
 			return true;

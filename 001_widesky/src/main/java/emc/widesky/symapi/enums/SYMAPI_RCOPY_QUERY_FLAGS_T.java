@@ -91,6 +91,7 @@ public class SYMAPI_RCOPY_QUERY_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_RCOPY_QUERY_FLAG_NO_FLAGS(){
+	   if (getLong() == SYMAPI_RCOPY_QUERY_FLAG_NO_FLAGS.getLong()) return true;
 	   long val = this._long;
 	   if ((SYMAPI_RCOPY_QUERY_FLAG_NO_FLAGS.getLong() & val) > (long)0 )
 		  return true;

@@ -73,6 +73,7 @@ public class SYMAPI_RDFG_STATEGET_FLG_T {
         }
 
         public boolean IsSYMAPI_RDFG_STATEGET_FLG_NONE() {
+                if (getLong() == SYMAPI_RDFG_STATEGET_FLG_NONE.getLong()) return true;
                 if ((( this.getLong() ) & ( SYMAPI_RDFG_STATEGET_FLG_NONE.getLong()  )) > 0) {
                     return true;
                 }

@@ -96,6 +96,7 @@ public class SYMAPI_RDF_ATTRIBUTE_FLAGS_T
 
 	public boolean IsSYMAPI_RDFATTR_NONE()
 	{
+		if (getLong() == SYMAPI_RDFATTR_NONE.getLong()) return true;
 		long mask = this._long;
 		if((SYMAPI_RDFATTR_NONE.getLong()&mask)>0L) return(true);
 		return(false);

@@ -75,9 +75,8 @@ public class SYMAPI_RDF_CHECKPOINT_FLAGS_T {
 	
 	// Return if certain bits are on
 	public boolean IsSYMAPI_RDF_CPFLAG_NO_FLAGS() {
+		if (getLong() == SYMAPI_RDF_CPFLAG_NO_FLAGS.getLong()) return true;
 		boolean result = false;
-		// The constant is 0, so the AND is always 0 and this always returns false, even for the
-		// NO_FLAGS instance itself.
 		if ( (SYMAPI_RDF_CPFLAG_NO_FLAGS.getLong() & _long) > 0 )
 			result = true;
 		return result;

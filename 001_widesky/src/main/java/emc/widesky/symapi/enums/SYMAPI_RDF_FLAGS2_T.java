@@ -73,6 +73,7 @@ public class SYMAPI_RDF_FLAGS2_T {
    }
    
    public boolean IsSYMAPI_RDFFLAG2_NO_FLAGS() { 
+      if (getLong() == SYMAPI_RDFFLAG2_NO_FLAGS.getLong()) return true;
       if( (_long & SYMAPI_RDF_FLAGS2_T.SYMAPI_RDFFLAG2_NO_FLAGS.getLong()) > 0)
          return true;
       return false;

@@ -157,11 +157,8 @@ public class SYMAPI_RDF_FLAGS_T {
         return false;
     }
     
-    /**
-     * This returns false for every value, because SYMAPI_RDFFLAG_NO_FLAGS has a mask of 0 and
-     * ANDing with 0 is never greater than 0. Even a zero mask gives false here.
-     */
     public boolean IsSYMAPI_RDFFLAG_NO_FLAGS() {
+        if (getLong() == SYMAPI_RDFFLAG_NO_FLAGS.getLong()) return true;
         final long this_mask = this._long;
         final long that_mask = SYMAPI_RDFFLAG_NO_FLAGS.getLong();
         if ( (that_mask & this_mask) > 0 ) {

@@ -83,11 +83,9 @@ public class SYMAPI_RDF_MDR_DR_LINK_STATE_T
 		}
 	}
 	
-	/**
-	 * Always false, since NONE is 0 and 0 & x is 0. Test getLong() == 0 to detect NONE.
-	 */
 	public boolean IsSYMAPI_MDR_DR_LNK_NONE() 
 	{
+		if (getLong() == SYMAPI_MDR_DR_LNK_NONE.getLong()) return true;
 		long check = SYMAPI_MDR_DR_LNK_NONE.getLong() & this.getLong();
 		
 		if (check > 0) 

@@ -111,8 +111,7 @@ public class SYMAPI_RDF_MDR_ENV_STATE_T
      */
     public boolean IsSYMAPI_MDR_ES_NONE()
     {
-        // SYMAPI_MDR_ES_NONE is 0, so the AND is always 0 and this returns false for every value,
-        // the zero mask included. A zero mask shows only through getLong() == 0 or getSetBits.
+        if (getLong() == SYMAPI_MDR_ES_NONE.getLong()) return true;
         if ( ( SYMAPI_MDR_ES_NONE.getLong() & _long ) > 0 )
             return true;
         else

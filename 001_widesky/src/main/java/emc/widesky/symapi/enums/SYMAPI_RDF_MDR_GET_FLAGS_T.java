@@ -87,8 +87,7 @@ public class SYMAPI_RDF_MDR_GET_FLAGS_T
      */
     public boolean IsSYMAPI_MDR_GETFL_NONE()
     {
-        // SYMAPI_MDR_GETFL_NONE is 0, so the AND is always 0 and this returns false for every
-        // value, the zero mask included.
+        if (getLong() == SYMAPI_MDR_GETFL_NONE.getLong()) return true;
         if ( ( SYMAPI_MDR_GETFL_NONE.getLong() & _long ) > 0 )
             return true;
         else

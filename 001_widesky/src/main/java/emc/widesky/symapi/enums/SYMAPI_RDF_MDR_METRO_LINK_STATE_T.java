@@ -90,10 +90,8 @@ public class SYMAPI_RDF_MDR_METRO_LINK_STATE_T
    }
 
    
-   /**
-    * This always returns false, because NONE is 0 and shares no bit with any value.
-    */
    public boolean IsSYMAPI_MDR_METRO_LNK_NONE(){
+      if (getLong() == SYMAPI_MDR_METRO_LNK_NONE.getLong()) return true;
       return isBitOn(SYMAPI_MDR_METRO_LNK_NONE);
    }
 

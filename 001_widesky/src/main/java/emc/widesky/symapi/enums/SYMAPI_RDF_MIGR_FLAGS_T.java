@@ -85,6 +85,7 @@ public class SYMAPI_RDF_MIGR_FLAGS_T
     //Method to check a specific bit in the mask
     public boolean IsSYMAPI_RDFMIGR_FLAG_NO_FLAGS ()
     {
+        if (getLong() == SYMAPI_RDFMIGR_FLAG_NO_FLAGS.getLong()) return true;
         long test = _long;
         if ((SYMAPI_RDFMIGR_FLAG_NO_FLAGS.getLong() & test) > 0) return true;
         else return false;

@@ -70,6 +70,7 @@ public class SYMAPI_RDF_PATH_FLAGS_T
     }
     public boolean IsSYMAPI_RPATH_FLG_NONE()
     {
+        if (getLong() == SYMAPI_RPATH_FLG_NONE.getLong()) return true;
         long x_long = getLong() & SYMAPI_RPATH_FLG_NONE.getLong();
         if (x_long > 0)
         {

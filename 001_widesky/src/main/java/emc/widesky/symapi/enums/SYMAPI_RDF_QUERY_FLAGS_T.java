@@ -60,9 +60,8 @@ public class SYMAPI_RDF_QUERY_FLAGS_T {
    }
 
    public boolean IsSYMAPI_RDF_QUERY_FLAG_NONE() {
+      if (getLong() == SYMAPI_RDF_QUERY_FLAG_NONE.getLong()) return true;
       long mask = _long;
-      // NONE's value is 0, so the AND is always 0 and this always returns false. A zero mask shows
-      // up as NONE only through getSetBits.
       if ((SYMAPI_RDF_QUERY_FLAG_NONE.getLong() & mask) > 0) {
          return true;
       } else {

@@ -88,10 +88,7 @@ public class SYMAPI_RDF_QUERY_SFLAGS_T
 		return false;
 	}
 
-	/**
-	 * NONE is 0, so the AND is always 0 and this returns false for every value.
-	 */
-	public boolean IsSYMAPI_RDF_QUERY_SFLAG_NONE           () { final long me = (long)_long; if((me & SYMAPI_RDF_QUERY_SFLAG_NONE.getLong())          > 0) { return true; } return false; }
+	public boolean IsSYMAPI_RDF_QUERY_SFLAG_NONE           () { if (getLong() == SYMAPI_RDF_QUERY_SFLAG_NONE.getLong()) return true; final long me = (long)_long; if((me & SYMAPI_RDF_QUERY_SFLAG_NONE.getLong())          > 0) { return true; } return false; }
 	public boolean IsSYMAPI_RDF_QUERY_SFLAG_BCV_DEV        () { final long me = (long)_long; if((me & SYMAPI_RDF_QUERY_SFLAG_BCV_DEV.getLong())       > 0) { return true; } return false; }
 	public boolean IsSYMAPI_RDF_QUERY_SFLAG_ALL_DEV        () { final long me = (long)_long; if((me & SYMAPI_RDF_QUERY_SFLAG_ALL_DEV.getLong())       > 0) { return true; } return false; }
 	public boolean IsSYMAPI_RDF_QUERY_SFLAG_RBCV_DEV       () { final long me = (long)_long; if((me & SYMAPI_RDF_QUERY_SFLAG_RBCV_DEV.getLong())      > 0) { return true; } return false; }

@@ -79,10 +79,7 @@ public class SYMAPI_RDF_RA_GROUP_FLAGS_T
 		return false;
 	}
 
-	/**
-	 * NO_FLAGS is 0, so this returns false for every value, including 0.
-	 */
-	public boolean IsSYMAPI_RDF_RA_GROUP_NO_FLAGS          () { final long me = (long)_long; if((me & SYMAPI_RDF_RA_GROUP_NO_FLAGS.getLong())         > 0) { return true; } return false; }
+	public boolean IsSYMAPI_RDF_RA_GROUP_NO_FLAGS          () { if (getLong() == SYMAPI_RDF_RA_GROUP_NO_FLAGS.getLong()) return true; final long me = (long)_long; if((me & SYMAPI_RDF_RA_GROUP_NO_FLAGS.getLong())         > 0) { return true; } return false; }
 	public boolean IsSYMAPI_RDF_RA_GROUP_NOT_EXPAND        () { final long me = (long)_long; if((me & SYMAPI_RDF_RA_GROUP_NOT_EXPAND.getLong())       > 0) { return true; } return false; }
 	public boolean IsSYMAPI_RDF_RA_GROUP_CLEAR             () { final long me = (long)_long; if((me & SYMAPI_RDF_RA_GROUP_CLEAR.getLong())            > 0) { return true; } return false; }
 

@@ -151,6 +151,7 @@ public class SYMAPI_RELIABILITY_STATE_T  {
 	//is bit on methods
 	
 		public boolean IsSYMAPI_RELIABILITY_NA() {
+			if (getLong() == SYMAPI_RELIABILITY_NA.getLong()) return true;
 			long mask = _long;
 			long bitlong = (long)SYMAPI_RELIABILITY_NA.getLong();
 

@@ -99,6 +99,7 @@ public class SYMAPI_REMOTE_IP_PING_FLAGS_T  {
 	//is bit on methods
 	
 		public boolean IsSYMAPI_RMT_IP_PING_FLAGS_NONE() {
+			if (getLong() == SYMAPI_RMT_IP_PING_FLAGS_NONE.getLong()) return true;
 			long mask = _long;
 			long bitlong = (long)SYMAPI_RMT_IP_PING_FLAGS_NONE.getLong();
 

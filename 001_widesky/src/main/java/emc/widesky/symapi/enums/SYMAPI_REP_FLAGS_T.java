@@ -73,6 +73,7 @@ public class SYMAPI_REP_FLAGS_T {
     }
 
     public boolean IsSYMAPI_REP_FLAG_NONE() {
+        if (getLong() == SYMAPI_REP_FLAG_NONE.getLong()) return true;
         long number = _long;
         if ((SYMAPI_REP_FLAG_NONE.getLong() & number) > 0) {
             return true;

@@ -67,6 +67,7 @@ public class SYMAPI_REP_RDFA_FLAGS_T {
     }
 
     public boolean IsSYMAPI_REP_RDFA_NA() {
+        if (getLong() == SYMAPI_REP_RDFA_NA.getLong()) return true;
         long number = _long;
         if ((SYMAPI_REP_RDFA_NA.getLong() & number) > 0) {
             return true;

@@ -115,6 +115,7 @@ public class SYMAPI_REP_TYPE_T {
 // Check if bits are on
 //*******************************************************
     public boolean IsSYMAPI_REPTYPE_NA() {
+        if (getLong() == SYMAPI_REPTYPE_NA.getLong()) return true;
         long l = this._long;
         if ((SYMAPI_REPTYPE_NA.getLong() & l) > 0)    return true;
         else return false;

@@ -93,10 +93,8 @@ public class SYMAPI_RESV_USAGE_T {
 	} 
 
 
-	/**
-	 * NA is 0, so the AND is always 0 and this always returns false, even when this value is 0.
-	 */
 	public boolean IsSYMAPI_RESERV_USAGE_NA() { 
+		if (getLong() == SYMAPI_RESERV_USAGE_NA.getLong()) return true;
 
 		long result = _long & SYMAPI_RESERV_USAGE_NA.getLong();
 

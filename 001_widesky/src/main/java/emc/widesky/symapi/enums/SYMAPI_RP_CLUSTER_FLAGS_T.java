@@ -59,6 +59,7 @@ public class SYMAPI_RP_CLUSTER_FLAGS_T
 
 	public boolean IsSYMAPI_RP_CLUSTER_FLAG_NONE()
 	{
+		if (getLong() == SYMAPI_RP_CLUSTER_FLAG_NONE.getLong()) return true;
 		if ( (_long & SYMAPI_RP_CLUSTER_FLAG_NONE.getLong() ) > 0) { return(true); }
 		else { return(false); }
 	}

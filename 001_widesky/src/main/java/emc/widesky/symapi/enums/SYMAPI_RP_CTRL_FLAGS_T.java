@@ -135,11 +135,10 @@ public class SYMAPI_RP_CTRL_FLAGS_T
      */
     public boolean IsSYMAPI_RP_CTRL_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_RP_CTRL_FLAG_NONE.getLong()) return true;
         long us = _long;
         long mask = SYMAPI_RP_CTRL_FLAG_NONE.getLong();
 
-        // The NONE mask is 0, so the AND is always 0 and this returns false for every value,
-        // including 0.
         if((mask & us) > 0)
             return true;
 

@@ -116,10 +116,10 @@ public class SYMAPI_RP_DDF_FLAGS_T
      */
     public boolean IsSYMAPI_RP_DDF_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_RP_DDF_FLAG_NONE.getLong()) return true;
         long us = _long;
         long mask = SYMAPI_RP_DDF_FLAG_NONE.getLong();
 
-        // The only flag has mask 0, so this returns false for every value, including 0.
         if((mask & us) > 0)
             return true;
 

@@ -127,10 +127,10 @@ public class SYMAPI_RP_DEVICE_STATE_T
      */
     public boolean IsSYMAPI_RP_DEVICE_STATE_OK()
     {
+        if (getLong() == SYMAPI_RP_DEVICE_STATE_OK.getLong()) return true;
         long us = _long;
         long mask = SYMAPI_RP_DEVICE_STATE_OK.getLong();
 
-        // The OK mask is 0, so this returns false for every value, including the OK state itself.
         if((mask & us) > 0)
             return true;
 

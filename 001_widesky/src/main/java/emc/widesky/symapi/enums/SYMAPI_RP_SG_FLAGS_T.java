@@ -57,10 +57,8 @@ public class SYMAPI_RP_SG_FLAGS_T {
         else
             return false;
     }
-    /**
-     * NONE is 0, so this always returns false. To test for no flags, use getLong() == 0.
-     */
     public boolean IsSYMAPI_RP_SG_FLAG_NONE() {
+        if (getLong() == SYMAPI_RP_SG_FLAG_NONE.getLong()) return true;
         long my_mask = _long & SYMAPI_RP_SG_FLAG_NONE.getLong();
         if (my_mask > 0)
             return true;

@@ -95,11 +95,9 @@ public  class SYMAPI_SAN_PORT_FLAGS_T
             return false;
     }
 
-    /**
-     * NONE is 0, so the AND is always 0. This returns false for every value, including 0.
-     */
     public boolean IsSYMAPI_SAN_PORT_NONE()
     {
+        if (getLong() == SYMAPI_SAN_PORT_NONE.getLong()) return true;
         long value = _long;
         if((SYMAPI_SAN_PORT_NONE.getLong() & value) > 0L)
             return true;

@@ -71,12 +71,9 @@ public  class SYMAPI_SAN_SCAN_TYPE_T
             return false;
     }
 
-    /**
-     * DX_FA is 0, so this returns false for every value, including SYMAPI_SAN_SCAN_TYPE_DX_FA
-     * itself.
-     */
     public boolean IsSYMAPI_SAN_SCAN_TYPE_DX_FA()
     {
+        if (getLong() == SYMAPI_SAN_SCAN_TYPE_DX_FA.getLong()) return true;
         long value = _long;
         if((SYMAPI_SAN_SCAN_TYPE_DX_FA.getLong() & value) > 0L)
             return true;

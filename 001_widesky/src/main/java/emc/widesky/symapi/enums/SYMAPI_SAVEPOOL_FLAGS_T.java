@@ -55,11 +55,8 @@ public class SYMAPI_SAVEPOOL_FLAGS_T {
                 else return false;
         }
         
-        /**
-         * FLG_NA is 0, so this returns false for every value. A zero mask shows up as FLG_NA only
-         * through getSetBits.
-         */
         public boolean IsSYMAPI_SAVEPOOL_FLG_NA() {
+                if (getLong() == SYMAPI_SAVEPOOL_FLG_NA.getLong()) return true;
                 long top = this.getLong();
                 if ((SYMAPI_SAVEPOOL_FLG_NA.getLong() & top) > 0) return true;
                 else return false;

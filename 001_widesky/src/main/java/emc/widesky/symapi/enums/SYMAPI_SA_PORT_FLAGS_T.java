@@ -206,6 +206,7 @@ public class SYMAPI_SA_PORT_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_SA_NA() {
+		if (getLong() == SYMAPI_SA_NA.getLong()) return true;
 		long enum_long = SYMAPI_SA_NA.getLong();
 		long mask_long = _long;
 		if ((enum_long & mask_long) > 0L)

@@ -71,6 +71,7 @@ public class SYMAPI_SC_DEVMV_FLG_T
     
     public boolean IsSYMAPI_SC_DEVMV_FLG_NONE ()
     {
+        if (getLong() == SYMAPI_SC_DEVMV_FLG_NONE.getLong()) return true;
         if ((this._long & SYMAPI_SC_DEVMV_FLG_T.SYMAPI_SC_DEVMV_FLG_NONE.getLong ()) > 0)
             return (true);
         else return (false);

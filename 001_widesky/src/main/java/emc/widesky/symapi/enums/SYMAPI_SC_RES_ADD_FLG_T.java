@@ -83,7 +83,7 @@ public	class	SYMAPI_SC_RES_ADD_FLG_T
 	
 	public boolean IsSYMAPI_SC_RES_ADD_FLG_NONE()
 	{
-		// NONE is 0, so this AND is always 0 and the result is false for every value.
+		if (getLong() == SYMAPI_SC_RES_ADD_FLG_NONE.getLong()) return true;
 		if ( (this._long & SYMAPI_SC_RES_ADD_FLG_NONE.getLong()) > 0)
 			return true;
 		else

@@ -83,7 +83,7 @@ public	class	SYMAPI_SC_RES_MOD_FLG_T
 	
 	public boolean IsSYMAPI_SC_RES_MOD_FLG_NONE()
 	{
-		// With NONE equal to 0 the AND is always 0, so this returns false whatever the value.
+		if (getLong() == SYMAPI_SC_RES_MOD_FLG_NONE.getLong()) return true;
 		if ( (this._long & SYMAPI_SC_RES_MOD_FLG_NONE.getLong()) > 0)
 			return true;
 		else

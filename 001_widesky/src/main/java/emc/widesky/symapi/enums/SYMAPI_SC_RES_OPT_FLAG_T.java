@@ -84,7 +84,7 @@ public	class	SYMAPI_SC_RES_OPT_FLAG_T
 	
 	public boolean IsSYMAPI_SC_RES_OPT_FLAG_NONE()
 	{
-		// NONE is 0, so this is false for every value, including 0.
+		if (getLong() == SYMAPI_SC_RES_OPT_FLAG_NONE.getLong()) return true;
 		if ( (this._long & SYMAPI_SC_RES_OPT_FLAG_NONE.getLong()) > 0)
 			return true;
 		else

@@ -105,8 +105,7 @@ public class SYMAPI_SC_RES_OPT_SEL_T {
 
 // return true if the SYMAPI_SC_RES_OPT_SEL_NONE bit is on in this mask
     public boolean IsSYMAPI_SC_RES_OPT_SEL_NONE() {
-        // SYMAPI_SC_RES_OPT_SEL_NONE is 0, so the AND is always 0 and this always returns false,
-        // even for an empty mask.
+        if (getLong() == SYMAPI_SC_RES_OPT_SEL_NONE.getLong()) return true;
         long test_bits = getLong();
         long mask_bits = SYMAPI_SC_RES_OPT_SEL_NONE.getLong();
         if ( (mask_bits & test_bits) > 0) {

@@ -72,7 +72,7 @@ public class SYMAPI_SC_RES_REM_FLG_T {
 
 // return true if the SYMAPI_SC_RES_REM_FLG_NONE bit is on in this mask
     public boolean IsSYMAPI_SC_RES_REM_FLG_NONE() {
-        // NONE is 0, so the AND is always 0 and this always returns false.
+        if (getLong() == SYMAPI_SC_RES_REM_FLG_NONE.getLong()) return true;
         long test_bits = getLong();
         long mask_bits = SYMAPI_SC_RES_REM_FLG_NONE.getLong();
         if ( (mask_bits & test_bits) > 0) {

@@ -89,6 +89,7 @@ public class SYMAPI_SFS_CLONE_FLAGS_T {
 	}
 	
 	public boolean IsSYMAPI_SFS_CLONE_FLAG_NA() {
+		if (getLong() == SYMAPI_SFS_CLONE_FLAG_NA.getLong()) return true;
 		long bits = this.getLong();
 		long queryBit = SYMAPI_SFS_CLONE_FLAG_NA.getLong();
 		if ((queryBit&bits) > 0L)

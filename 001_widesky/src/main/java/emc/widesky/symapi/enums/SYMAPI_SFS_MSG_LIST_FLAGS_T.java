@@ -60,7 +60,7 @@ public class SYMAPI_SFS_MSG_LIST_FLAGS_T
    
    public boolean IsSYMAPI_SFS_MSG_LIST_FLAG_NONE()
    {
-   		// Always false, since NONE is 0.
+   		if (getLong() == SYMAPI_SFS_MSG_LIST_FLAG_NONE.getLong()) return true;
    		if ((SYMAPI_SFS_MSG_LIST_FLAG_NONE.getLong() & this._long) > 0)
    			return true;
    		

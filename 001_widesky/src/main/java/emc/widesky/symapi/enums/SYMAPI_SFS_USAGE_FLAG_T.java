@@ -60,6 +60,7 @@ public boolean isBitOn(SYMAPI_SFS_USAGE_FLAG_T mask){
         }
 
                 public boolean IsSYMAPI_SFS_USAGE_FLAG_NA (){
+                        if (getLong() == SYMAPI_SFS_USAGE_FLAG_NA.getLong()) return true;
                         long bit = SYMAPI_SFS_USAGE_FLAG_NA.getLong();
                         if ((bit&_long) > 0){
                                 return true;

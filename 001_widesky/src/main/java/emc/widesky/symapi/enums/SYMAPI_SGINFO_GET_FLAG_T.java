@@ -60,6 +60,7 @@ public boolean isBitOn(SYMAPI_SGINFO_GET_FLAG_T mask){
         }
 
                 public boolean IsSYMAPI_SGINFO_GET_FLAG_NONE (){
+                        if (getLong() == SYMAPI_SGINFO_GET_FLAG_NONE.getLong()) return true;
                         long bit = SYMAPI_SGINFO_GET_FLAG_NONE.getLong();
                         if ((bit&_long) > 0){
                                 return true;

@@ -148,6 +148,7 @@ public class SYMAPI_SG_FLAGS_T {
 		return false;
 	}
 	public boolean IsSYMAPI_SGFLAG_NOFLAGS() {
+		if (getLong() == SYMAPI_SGFLAG_NOFLAGS.getLong()) return true;
 		long counting_long = this._long;
 		if ((SYMAPI_SGFLAG_NOFLAGS.getLong() & counting_long) > 0) { return true; }
 		return false;

@@ -97,6 +97,7 @@ public class SYMAPI_SG_SNAPSL_FLAGS_T {
 		return false;
 	}
 	public boolean IsSYMAPI_SG_SNAPSL_FLG_NONE() {
+		if (getLong() == SYMAPI_SG_SNAPSL_FLG_NONE.getLong()) return true;
 		long counting_long = this._long;
 		if ((SYMAPI_SG_SNAPSL_FLG_NONE.getLong() & counting_long) > 0) { return true; }
 		return false;

@@ -101,12 +101,9 @@ public class SYMAPI_SLO_GET_FLAGS_T
   }
 
 
-  /**
-   * SYMAPI_SLO_GET_FLAG_NONE is 0, so this returns false for every value. A zero mask shows up as
-   * NONE only through getSetBits.
-   */
   public boolean IsSYMAPI_SLO_GET_FLAG_NONE()
   {
+    if (getLong() == SYMAPI_SLO_GET_FLAG_NONE.getLong()) return true;
     if( (this._long & SYMAPI_SLO_GET_FLAG_NONE.getLong()) > 0 )
     {
       return true;

@@ -91,12 +91,9 @@ public class SYMAPI_SNAPSL_CRT_FLG_T
   }
 
 
-  /**
-   * SYMAPI_SNAPSL_CRT_FLG_NONE is 0, so this returns false for every value. A zero mask shows up
-   * as NONE only through getSetBits.
-   */
   public boolean IsSYMAPI_SNAPSL_CRT_FLG_NONE()
   {
+    if (getLong() == SYMAPI_SNAPSL_CRT_FLG_NONE.getLong()) return true;
     if( (this._long & SYMAPI_SNAPSL_CRT_FLG_NONE.getLong()) > 0 )
     {
       return true;

@@ -56,6 +56,7 @@ public class SYMAPI_SNAPSL_DEL_FLG_T {
 	}
 	
 	public boolean IsSYMAPI_SNAPSL_DEL_FLG_NONE() {
+		if (getLong() == SYMAPI_SNAPSL_DEL_FLG_NONE.getLong()) return true;
 		if((_long & SYMAPI_SNAPSL_DEL_FLG_NONE.getLong()) > 0)
 			return true;
 		return false;

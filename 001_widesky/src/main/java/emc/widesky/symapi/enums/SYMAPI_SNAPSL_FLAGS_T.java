@@ -63,6 +63,7 @@ public class SYMAPI_SNAPSL_FLAGS_T {
 	}
 	
 	public boolean IsSYMAPI_SNAPSL_FLG_NONE() {
+		if (getLong() == SYMAPI_SNAPSL_FLG_NONE.getLong()) return true;
 		if((_long & SYMAPI_SNAPSL_FLG_NONE.getLong()) > 0)
 			return true;
 		return false;

@@ -72,6 +72,7 @@ public class SYMAPI_SNAPSL_GET_FLG_T {
 	}
 	
 	public boolean IsSYMAPI_SNAPSL_GET_FLG_NONE() {
+		if (getLong() == SYMAPI_SNAPSL_GET_FLG_NONE.getLong()) return true;
 		if((_long & SYMAPI_SNAPSL_GET_FLG_NONE.getLong()) > 0)
 			return true;
 		return false;

@@ -83,10 +83,8 @@ public class SYMAPI_SNAPSL_MOD_FLG_T {
 		return false;
 	}
 
-	/**
-	 * NONE's value is 0 and x & 0 is 0, so this always returns false, even for an empty mask.
-	 */
 	public boolean IsSYMAPI_SNAPSL_MOD_FLG_NONE() {
+		if (getLong() == SYMAPI_SNAPSL_MOD_FLG_NONE.getLong()) return true;
 		if ((SYMAPI_SNAPSL_MOD_FLG_NONE.getLong() & _long) > 0L) {
 			return true;
 		}

@@ -64,10 +64,8 @@ public class SYMAPI_SNAP_BITMAP_GET_FLG_T {
 		return false;
 	}
 
-	/**
-	 * NONE is 0, so this always returns false.
-	 */
 	public boolean IsSYMAPI_SNAP_BITMAP_GET_FLG_NONE() {
+		if (getLong() == SYMAPI_SNAP_BITMAP_GET_FLG_NONE.getLong()) return true;
 		if ((SYMAPI_SNAP_BITMAP_GET_FLG_NONE.getLong() & _long) > 0L) {
 			return true;
 		}

@@ -115,6 +115,7 @@ public class SYMAPI_SNAP_STATE_FLAGS_T {
  /** @return true if this mask has SYMAPI_SNAP_STATE_NO_FLAGS set
          */
         public boolean IsSYMAPI_SNAP_STATE_NO_FLAGS() {
+            if (getLong() == SYMAPI_SNAP_STATE_NO_FLAGS.getLong()) return true;
             if ((_long & SYMAPI_SNAP_STATE_NO_FLAGS.getLong()) > 0) return true;
                 return false;
             }

@@ -88,6 +88,7 @@ public class SYMAPI_SPINDLE_SEL_QUAL_T {
 
 	//	methods to test whether or not a bit is set to 1
 	public boolean IsSYMAPI_SPINDLE_SEL_QUAL_NONE () {
+        if (getLong() == SYMAPI_SPINDLE_SEL_QUAL_NONE.getLong()) return true;
         long l = this._long;
 
         if ((SYMAPI_SPINDLE_SEL_QUAL_NONE.getLong() & l) > 0)

@@ -61,6 +61,7 @@ public class SYMAPI_SPLIT_INFO_FLAGS_T {
 
 	//	methods to test whether or not a bit is set to 1
 	public boolean IsSYMAPI_SPLITINFO_FLAG_NA () {
+        if (getLong() == SYMAPI_SPLITINFO_FLAG_NA.getLong()) return true;
         long l = this._long;
 
         if ((SYMAPI_SPLITINFO_FLAG_NA.getLong() & l) > 0)

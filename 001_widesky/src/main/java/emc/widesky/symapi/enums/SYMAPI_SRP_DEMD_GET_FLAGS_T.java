@@ -90,11 +90,7 @@ public class SYMAPI_SRP_DEMD_GET_FLAGS_T
      * True when the two values share any bit. Passing NONE always gives false.
      */
     public boolean isBitOn(SYMAPI_SRP_DEMD_GET_FLAGS_T m) { if((m.getLong() & _long) > 0) return true; return false; }
-    /**
-     * NONE is 0, so this test is always false. A zero value can only be recognised by getLong() ==
-     * 0.
-     */
-    public boolean IsSYMAPI_SRP_DEMD_GET_FLG_NONE() { if((SYMAPI_SRP_DEMD_GET_FLG_NONE.getLong() & _long) > 0) return true; return false; }
+    public boolean IsSYMAPI_SRP_DEMD_GET_FLG_NONE() { if (getLong() == SYMAPI_SRP_DEMD_GET_FLG_NONE.getLong()) return true; if((SYMAPI_SRP_DEMD_GET_FLG_NONE.getLong() & _long) > 0) return true; return false; }
 
     public boolean IsSYMAPI_SRP_DEMD_GET_FLG_FBA() { if((SYMAPI_SRP_DEMD_GET_FLG_FBA.getLong() & _long) > 0) return true; return false; }
 

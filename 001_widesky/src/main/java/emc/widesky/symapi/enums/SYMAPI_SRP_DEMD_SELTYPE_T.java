@@ -75,10 +75,7 @@ public class SYMAPI_SRP_DEMD_SELTYPE_T
      * True when the two values share any bit. Passing NONE always gives false.
      */
     public boolean isBitOn(SYMAPI_SRP_DEMD_SELTYPE_T m) { if((m.getLong() & _long) > 0) return true; return false; }
-    /**
-     * NONE is 0, so this test is always false.
-     */
-    public boolean IsSYMAPI_SRP_DEMD_SELTYPE_NONE() { if((SYMAPI_SRP_DEMD_SELTYPE_NONE.getLong() & _long) > 0) return true; return false; }
+    public boolean IsSYMAPI_SRP_DEMD_SELTYPE_NONE() { if (getLong() == SYMAPI_SRP_DEMD_SELTYPE_NONE.getLong()) return true; if((SYMAPI_SRP_DEMD_SELTYPE_NONE.getLong() & _long) > 0) return true; return false; }
 
     public boolean IsSYMAPI_SRP_DEMD_SELTYPE_SLO() { if((SYMAPI_SRP_DEMD_SELTYPE_SLO.getLong() & _long) > 0) return true; return false; }
 

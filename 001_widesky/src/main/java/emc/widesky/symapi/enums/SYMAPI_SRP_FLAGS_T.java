@@ -61,6 +61,7 @@ public class SYMAPI_SRP_FLAGS_T
 
 	public boolean IsSYMAPI_SRP_FLG_NONE()
 	{
+		if (getLong() == SYMAPI_SRP_FLG_NONE.getLong()) return true;
 		long mask = _long ;
 		if ((SYMAPI_SRP_FLG_NONE.getLong() & mask) > 0) return (true) ;
 		else return (false) ;

@@ -81,6 +81,7 @@ public class SYMAPI_SRP_GET_FLAGS_T
 
 	public boolean IsSYMAPI_SRP_GET_FLAG_NONE()
 	{
+		if (getLong() == SYMAPI_SRP_GET_FLAG_NONE.getLong()) return true;
 		long mask = _long ;
 		if ((SYMAPI_SRP_GET_FLAG_NONE.getLong() & mask) > 0) return (true) ;
 		else return (false) ;

@@ -91,6 +91,7 @@ public class SYMAPI_SRP_MODIFY_ATTR_T {
     }
 
     public boolean IsSYMAPI_SRP_MODIFY_ATTR_NONE() {
+        if (getLong() == SYMAPI_SRP_MODIFY_ATTR_NONE.getLong()) return true;
         long l = this._long;
         return (SYMAPI_SRP_MODIFY_ATTR_NONE.getLong() & l) > 0;
     }

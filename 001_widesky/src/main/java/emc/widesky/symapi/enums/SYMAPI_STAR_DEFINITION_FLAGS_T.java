@@ -81,8 +81,7 @@ public class SYMAPI_STAR_DEFINITION_FLAGS_T {
 	
 	public boolean IsSYMAPI_STAR_DEF_FLG_NO_FLAG()
 	{
-		  // NO_FLAG is 0, so this AND is always 0 and the method always returns false. A value
-		  // with no flags shows as getLong() == 0 instead.
+		  if (getLong() == SYMAPI_STAR_DEF_FLG_NO_FLAG.getLong()) return true;
 		  if((_long & SYMAPI_STAR_DEF_FLG_NO_FLAG.getLong()) > 0)return true;
 		  else return false;
 	}

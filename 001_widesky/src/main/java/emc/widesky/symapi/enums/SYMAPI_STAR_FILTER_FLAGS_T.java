@@ -70,10 +70,8 @@ public class SYMAPI_STAR_FILTER_FLAGS_T {
     else                               return false;
   }
 
-  /**
-   * NONE is 0, so the AND is always 0 and this returns false for every value.
-   */
   public boolean IsSYMAPI_STAR_F_NONE() {
+    if (getLong() == SYMAPI_STAR_F_NONE.getLong()) return true;
     if((SYMAPI_STAR_F_NONE.getLong() & _long) > 0L)  return true;
     else                                             return false;
   }

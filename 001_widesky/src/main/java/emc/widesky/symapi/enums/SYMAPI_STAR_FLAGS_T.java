@@ -127,10 +127,8 @@ public class SYMAPI_STAR_FLAGS_T {
         }
     }
 
-    /**
-     * SYMAPI_STAR_FLG_NO_FLAG is 0, so this returns false for every mask, including 0.
-     */
     public boolean IsSYMAPI_STAR_FLG_NO_FLAG () {
+        if (getLong() == SYMAPI_STAR_FLG_NO_FLAG.getLong()) return true;
         long mask = this._long;
         if ((SYMAPI_STAR_FLG_NO_FLAG.getLong() & mask) > 0) {
             return true;

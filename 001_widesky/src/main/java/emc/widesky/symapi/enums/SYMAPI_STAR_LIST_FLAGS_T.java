@@ -77,6 +77,7 @@ public class SYMAPI_STAR_LIST_FLAGS_T {
 
 	public boolean IsSYMAPI_STAR_LFLG_ALL()
 	{
+		if (getLong() == SYMAPI_STAR_LFLG_ALL.getLong()) return true;
 		long type = _long;
 		long type1 = SYMAPI_STAR_LFLG_ALL.getLong();
 		if((type1&type) > 0) {return(true);}

@@ -38,7 +38,7 @@ public SYMAPI_STAR_RDFG_FLAGS_T getEnum(long l) {
 }
 public boolean isMask(){return true;}
 public boolean isBitOn(SYMAPI_STAR_RDFG_FLAGS_T e){long l=_long; if ((e.getLong()&l)>(long)0) {return true;}return false;}
-public boolean IsSYMAPI_STAR_RDFG_FLG_NONE(){long l=_long; if ((SYMAPI_STAR_RDFG_FLG_NONE.getLong()&l)>(long)0) {return true;}return false;}
+public boolean IsSYMAPI_STAR_RDFG_FLG_NONE(){if (getLong() == SYMAPI_STAR_RDFG_FLG_NONE.getLong()) return true; long l=_long; if ((SYMAPI_STAR_RDFG_FLG_NONE.getLong()&l)>(long)0) {return true;}return false;}
 public boolean IsSYMAPI_STAR_RDFG_FLG_MSC_CLNUP(){long l=_long; if ((SYMAPI_STAR_RDFG_FLG_MSC_CLNUP.getLong()&l)>(long)0) {return true;}return false;}
 /**
  * Every element must be an exact flag name, or the whole result is null. An empty vector ORs

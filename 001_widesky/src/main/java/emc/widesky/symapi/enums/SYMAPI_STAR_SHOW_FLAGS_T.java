@@ -74,11 +74,8 @@ public class SYMAPI_STAR_SHOW_FLAGS_T {
             return false;
     }
 
-    /**
-     * NONE is 0, so the AND is always 0 and this returns false for every value, including 0
-     * itself.
-     */
     public boolean IsSYMAPI_STAR_SHOW_FLG_NONE() {
+        if (getLong() == SYMAPI_STAR_SHOW_FLG_NONE.getLong()) return true;
         long bitmask = _long;
         long this_long = SYMAPI_STAR_SHOW_FLG_NONE.getLong();
         long bit = this_long & bitmask;

@@ -177,6 +177,7 @@ public class SYMAPI_STAT_FLAGS_T {
 	}
 	
 	public boolean IsSYMAPI_STAT_FLAG_NONE() {
+		if (getLong() == SYMAPI_STAT_FLAG_NONE.getLong()) return true;
 		long mask = _long;
 		boolean result=false;
 		if((SYMAPI_STAT_FLAG_NONE.getLong() & mask) > 0) result = true;

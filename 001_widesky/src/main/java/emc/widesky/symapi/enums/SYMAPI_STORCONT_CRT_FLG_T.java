@@ -108,6 +108,7 @@ public class SYMAPI_STORCONT_CRT_FLG_T  {
 	}
 	
 	public boolean IsSYMAPI_STORCONT_CRT_FLG_NONE() {
+		if (getLong() == SYMAPI_STORCONT_CRT_FLG_NONE.getLong()) return true;
 		long mask = _long;
 		boolean result=false;
 		if((SYMAPI_STORCONT_CRT_FLG_NONE.getLong() & mask) > 0) result = true;

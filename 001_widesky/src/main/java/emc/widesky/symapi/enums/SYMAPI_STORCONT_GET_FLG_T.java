@@ -67,6 +67,7 @@ public class SYMAPI_STORCONT_GET_FLG_T {
 		return false;
 	}
 	public boolean IsSYMAPI_STORCONT_GET_FLG_NONE() {
+		if (getLong() == SYMAPI_STORCONT_GET_FLG_NONE.getLong()) return true;
 		long long1 = _long;
 		if ((SYMAPI_STORCONT_GET_FLG_NONE.getLong() & long1) > 0) return true;
 		return false;

@@ -55,6 +55,7 @@ public class SYMAPI_STORCONT_MOD_FLG_T {
 		return false;
 	}
 	public boolean IsSYMAPI_STORCONT_MOD_FLG_NONE() {
+		if (getLong() == SYMAPI_STORCONT_MOD_FLG_NONE.getLong()) return true;
 		long long1 = _long;
 		if ((SYMAPI_STORCONT_MOD_FLG_NONE.getLong() & long1) > 0) return true;
 		return false;

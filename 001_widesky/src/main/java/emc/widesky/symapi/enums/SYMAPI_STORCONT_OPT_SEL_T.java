@@ -50,7 +50,7 @@ public class SYMAPI_STORCONT_OPT_SEL_T
    * True when the two values share at least one bit. A zero value on either side gives false.
    */
   public boolean isBitOn( SYMAPI_STORCONT_OPT_SEL_T t ) {long l0 = this.getLong(); long l1 = t.getLong(); long l2 = l0&l1; if( l2 > 0 ) {return true;} else {return false;}}
-  public boolean IsSYMAPI_STORCONT_OPT_SEL_NONE() {long l0 = this.getLong(); long l1 = SYMAPI_STORCONT_OPT_SEL_NONE.getLong(); long l2 = l0&l1; if( l2 > 0 ) {return true;} else {return false;}}
+  public boolean IsSYMAPI_STORCONT_OPT_SEL_NONE() {if (getLong() == SYMAPI_STORCONT_OPT_SEL_NONE.getLong()) return true; long l0 = this.getLong(); long l1 = SYMAPI_STORCONT_OPT_SEL_NONE.getLong(); long l2 = l0&l1; if( l2 > 0 ) {return true;} else {return false;}}
   public boolean IsSYMAPI_STORCONT_OPT_SEL_NAME() {long l0 = this.getLong(); long l1 = SYMAPI_STORCONT_OPT_SEL_NAME.getLong(); long l2 = l0&l1; if( l2 > 0 ) {return true;} else {return false;}}
   public boolean IsSYMAPI_STORCONT_OPT_SEL_TAG() {long l0 = this.getLong(); long l1 = SYMAPI_STORCONT_OPT_SEL_TAG.getLong(); long l2 = l0&l1; if( l2 > 0 ) {return true;} else {return false;}}
   public boolean IsSYMAPI_STORCONT_OPT_SEL_DESC() {long l0 = this.getLong(); long l1 = SYMAPI_STORCONT_OPT_SEL_DESC.getLong(); long l2 = l0&l1; if( l2 > 0 ) {return true;} else {return false;}}

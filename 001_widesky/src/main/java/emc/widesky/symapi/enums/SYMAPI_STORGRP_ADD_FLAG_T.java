@@ -98,6 +98,7 @@ public class SYMAPI_STORGRP_ADD_FLAG_T
   
   public boolean IsSYMAPI_STORGRP_ADD_NONE ()
   {
+    if (getLong() == SYMAPI_STORGRP_ADD_NONE.getLong()) return true;
     long tmp = _long;
     if ((SYMAPI_STORGRP_ADD_NONE.getLong() & tmp) > 0)
         return true;

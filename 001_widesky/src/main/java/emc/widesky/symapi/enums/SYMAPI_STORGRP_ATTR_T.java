@@ -144,6 +144,7 @@ public class SYMAPI_STORGRP_ATTR_T {
     }
 
     public boolean IsSYMAPI_STORGRP_ATTR_NONE(){
+        if (getLong() == SYMAPI_STORGRP_ATTR_NONE.getLong()) return true;
         long l = _long;
         if((SYMAPI_STORGRP_ATTR_NONE.getLong() & l) > 0) {
             return true;

@@ -81,10 +81,8 @@ public class SYMAPI_STORGRP_CVT2CASC_FLAGS_T {
       return false;
     }
 
-    /**
-     * Always false because the NONE mask is 0. Use getLong() == 0 to detect that no flag is set.
-     */
     public boolean IsSYMAPI_STORGRP_CVT2CASC_NONE() {
+      if (getLong() == SYMAPI_STORGRP_CVT2CASC_NONE.getLong()) return true;
       SYMAPI_STORGRP_CVT2CASC_FLAGS_T mask = SYMAPI_STORGRP_CVT2CASC_NONE;
       long masked_val = this.getLong() & mask.getLong();
       if (masked_val > 0) {

@@ -70,10 +70,8 @@ public class SYMAPI_STORGRP_CVT2SA_FLAGS_T {
       return false;
   }
 
-  /**
-   * NONE is 0, so this returns false for every value.
-   */
   public boolean IsSYMAPI_STORGRP_CVT2SA_NONE() {
+    if (getLong() == SYMAPI_STORGRP_CVT2SA_NONE.getLong()) return true;
     if ((_long & SYMAPI_STORGRP_CVT2SA_NONE.getLong()) > 0)
       return true;
     else

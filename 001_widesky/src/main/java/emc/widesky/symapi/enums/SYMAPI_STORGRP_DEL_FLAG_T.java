@@ -67,10 +67,8 @@ public class SYMAPI_STORGRP_DEL_FLAG_T {
       return false;
   }
 
-  /**
-   * Always false, because NONE is 0 and nothing ANDed with 0 is positive.
-   */
   public boolean IsSYMAPI_STORGRP_DEL_NONE() {
+    if (getLong() == SYMAPI_STORGRP_DEL_NONE.getLong()) return true;
     if ((_long & SYMAPI_STORGRP_DEL_NONE.getLong()) > 0)
       return true;
     else

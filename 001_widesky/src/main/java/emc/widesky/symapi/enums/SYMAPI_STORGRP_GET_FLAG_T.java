@@ -109,11 +109,8 @@ public class SYMAPI_STORGRP_GET_FLAG_T {
 		return false;
   }
 
-  /**
-   * NONE's value is 0, so the AND is 0 and this returns false for every mask, including an empty
-   * one.
-   */
   public boolean IsSYMAPI_STORGRP_GET_NONE() {
+    if (getLong() == SYMAPI_STORGRP_GET_NONE.getLong()) return true;
     long l_mask = this._long;
     long l_enum = SYMAPI_STORGRP_GET_NONE.getLong();
     if(( l_enum & l_mask) > 0) return true;

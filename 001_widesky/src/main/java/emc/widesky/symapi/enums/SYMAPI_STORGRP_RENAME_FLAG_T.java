@@ -110,10 +110,9 @@ public class SYMAPI_STORGRP_RENAME_FLAG_T
 
 	public boolean IsSYMAPI_STORGRP_RENAME_NONE()
 	{
+	  if (getLong() == SYMAPI_STORGRP_RENAME_NONE.getLong()) return true;
 	  boolean returnvalue = false;
 	  long long1 = _long;
-	  // NONE's value is 0, so this AND is always 0 and the method returns false for every mask,
-	  // including a zero one.
 	  if ((SYMAPI_STORGRP_RENAME_NONE.getLong()&long1)>0)
 	  {
 	   returnvalue = true;

@@ -172,9 +172,9 @@ public class SYMAPI_STORGRP_RM_FLAG_T
 
 	public boolean IsSYMAPI_STORGRP_RM_NONE()
 	{
+	  if (getLong() == SYMAPI_STORGRP_RM_NONE.getLong()) return true;
 	  boolean returnvalue = false;
 	  long long1 = _long;
-	  // NONE's value is 0, so this AND is always 0 and the method returns false for every mask.
 	  if ((SYMAPI_STORGRP_RM_NONE.getLong()&long1)>0)
 	  {
 	   returnvalue = true;

@@ -80,6 +80,7 @@ public class SYMAPI_STWX_INQUIRY_FLAGS_T
 
     public boolean IsSYMAPI_STWX_INQ_FLG_NONE()
     {
+        if (getLong() == SYMAPI_STWX_INQ_FLG_NONE.getLong()) return true;
         long mask = _long;
         if ((SYMAPI_STWX_INQ_FLG_NONE.getLong() & mask) > 0)
         {

@@ -107,6 +107,7 @@ public class SYMAPI_SVX_CTRL_FLAG_T
 
     public boolean IsSYMAPI_SVX_CTRL_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_SVX_CTRL_FLAG_NONE.getLong()) return true;
         long mask = this.getLong();
         if ((SYMAPI_SVX_CTRL_FLAG_NONE.getLong() & mask) > 0)
             return(true);

@@ -111,6 +111,7 @@ public class SYMAPI_SVX_FLAG_T  {
         }
     }
                                         public boolean IsSYMAPI_SVX_FLAG_NONE() {
+                                                  if (getLong() == SYMAPI_SVX_FLAG_NONE.getLong()) return true;
                                                   if ((SYMAPI_SVX_FLAG_NONE.getLong() & this._long) > 0) {
         return true;
                       } else {

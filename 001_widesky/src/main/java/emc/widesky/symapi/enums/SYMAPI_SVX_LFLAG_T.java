@@ -116,6 +116,7 @@ public class SYMAPI_SVX_LFLAG_T {
         }
     }
     public boolean IsSYMAPI_SVX_LFLAG_NONE() {
+        if (getLong() == SYMAPI_SVX_LFLAG_NONE.getLong()) return true;
         if ((SYMAPI_SVX_LFLAG_NONE.getLong() & _long) > 0) {
             return true;
         } else {

@@ -155,12 +155,9 @@ public class SYMAPI_SVX_SRC_FLAG_T
         return false;
     }
 
-    /**
-     * NONE's value is 0, so the AND below is always 0. This method therefore always returns false,
-     * even for an instance whose value is 0.
-     */
     public boolean  IsSYMAPI_SVX_SRC_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_SVX_SRC_FLAG_NONE.getLong()) return true;
         long new_long=_long;
         if( 0 < (SYMAPI_SVX_SRC_FLAG_NONE.getLong() & new_long)) {
             return true;

@@ -81,6 +81,7 @@ public class SYMAPI_SVX_VV_FLG_T {
   
   
   public boolean IsSYMAPI_SVX_VV_FLG_NONE(){
+    if (getLong() == SYMAPI_SVX_VV_FLG_NONE.getLong()) return true;
     long mask = this._long;
     long bit_mask = SYMAPI_SVX_VV_FLG_NONE.getLong();
     if((mask & bit_mask)>0l){

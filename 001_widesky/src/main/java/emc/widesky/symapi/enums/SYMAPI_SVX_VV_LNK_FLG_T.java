@@ -145,6 +145,7 @@ public class SYMAPI_SVX_VV_LNK_FLG_T {
 	
 	
 	public boolean IsSYMAPI_SVX_VV_LNK_FLG_NONE() {
+		if (getLong() == SYMAPI_SVX_VV_LNK_FLG_NONE.getLong()) return true;
 		long temp = this._long;
 		if ((SYMAPI_SVX_VV_LNK_FLG_NONE.getLong() & temp) > 0) {
 			return true;

@@ -84,6 +84,7 @@ public class SYMAPI_SVX_VV_SEL_FLG_T
 
    public boolean IsSYMAPI_SVX_VV_SEL_FLG_NONE()
    {
+      if (getLong() == SYMAPI_SVX_VV_SEL_FLG_NONE.getLong()) return true;
       long mask = SYMAPI_SVX_VV_SEL_FLG_NONE.getLong();
       long this_long = this.getLong();
       if( (this_long & mask) > 0 )

@@ -190,6 +190,7 @@ public class SYMAPI_SYMMETRIX_FLAGS_T {
 	}
 
 	public boolean IsSYMAPI_SYMMFLAG_NA() {
+		if (getLong() == SYMAPI_SYMMFLAG_NA.getLong()) return true;
 
 		long i = this.getLong();
 		long possible = SYMAPI_SYMMFLAG_NA.getLong();

@@ -59,10 +59,7 @@ public class SYMAPI_TDEV_TIER_FLAGS_T
     public boolean isBitOn(SYMAPI_TDEV_TIER_FLAGS_T check) { if ((this._long & check.getLong())>0 ) return true; else return false; }
 
 
-    /**
-     * NONE is zero, so this always returns false.
-     */
-    public boolean IsSYMAPI_TDEV_TIER_FLAG_NONE() { if ((this._long & SYMAPI_TDEV_TIER_FLAG_NONE.getLong())>0 ) return true; else return false; }
+    public boolean IsSYMAPI_TDEV_TIER_FLAG_NONE() { if (getLong() == SYMAPI_TDEV_TIER_FLAG_NONE.getLong()) return true; if ((this._long & SYMAPI_TDEV_TIER_FLAG_NONE.getLong())>0 ) return true; else return false; }
 
     public boolean IsSYMAPI_TDEV_TIER_FLAG_OFFLINE() { if ((this._long & SYMAPI_TDEV_TIER_FLAG_OFFLINE.getLong())>0 ) return true; else return false; }
 

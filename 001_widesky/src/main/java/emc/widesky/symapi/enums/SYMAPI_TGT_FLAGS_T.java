@@ -87,6 +87,7 @@ public class SYMAPI_TGT_FLAGS_T {
   }
 
   public boolean IsSYMAPI_TGTFLAG_NO_FLAGS() {
+    if (getLong() == SYMAPI_TGTFLAG_NO_FLAGS.getLong()) return true;
     if ((_long & SYMAPI_TGTFLAG_NO_FLAGS.getLong())>0) {
       return true;
     } else {

@@ -118,11 +118,8 @@ public class  SYMAPI_THINDEV_CRT_FLAGS_T {
     	}
     }
     
-	/**
-	 * NO_FLAGS has value 0, so the AND is always 0 and this returns false for every instance,
-	 * including one whose value is 0.
-	 */
 	public boolean IsSYMAPI_THINDEV_CRT_NO_FLAGS() {
+		if (getLong() == SYMAPI_THINDEV_CRT_NO_FLAGS.getLong()) return true;
 		long bits = _long;
 		long flag = SYMAPI_THINDEV_CRT_NO_FLAGS.getLong();
 		if ((flag & bits) > 0) {

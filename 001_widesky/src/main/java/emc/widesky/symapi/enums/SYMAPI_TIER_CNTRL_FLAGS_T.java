@@ -56,8 +56,8 @@ public class SYMAPI_TIER_CNTRL_FLAGS_T {
     }
 
     public boolean IsSYMAPI_TIER_CNTRL_NO_FLGS() {
+        if (getLong() == SYMAPI_TIER_CNTRL_NO_FLGS.getLong()) return true;
         long t = _long;
-        // Since NO_FLGS is 0, the AND is 0 and this returns false for every value.
         if (( SYMAPI_TIER_CNTRL_NO_FLGS.getLong() & t ) > 0) {
             return true;
         } else {

@@ -136,10 +136,8 @@ public class SYMAPI_TIER_GET_FLAGS_T {
         return ((e.getLong() & mask) > 0);
     }
 
-    /**
-     * SYMAPI_TIER_GET_NA is 0, so the AND is 0 and this returns false for every value.
-     */
     public boolean IsSYMAPI_TIER_GET_NA() {
+        if (getLong() == SYMAPI_TIER_GET_NA.getLong()) return true;
         long mask = this.getLong();
         return ((SYMAPI_TIER_GET_NA.getLong() & mask) > 0);
     }

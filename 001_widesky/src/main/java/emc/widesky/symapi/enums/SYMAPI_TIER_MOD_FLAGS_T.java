@@ -100,6 +100,7 @@ public class SYMAPI_TIER_MOD_FLAGS_T {
       // accessors for SYMAPI_TIER_MOD_FLAGS_T types
       public boolean IsSYMAPI_TIER_MOD_FLAGS_NA()
       {
+          if (getLong() == SYMAPI_TIER_MOD_FLAGS_NA.getLong()) return true;
           long mask = _long;
           long bitmask = SYMAPI_TIER_MOD_FLAGS_T.SYMAPI_TIER_MOD_FLAGS_NA.getLong();
           if((bitmask&mask) > 0)

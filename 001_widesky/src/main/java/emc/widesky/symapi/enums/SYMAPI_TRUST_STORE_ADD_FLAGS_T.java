@@ -68,6 +68,7 @@ public class SYMAPI_TRUST_STORE_ADD_FLAGS_T {
     }
 
     public boolean IsSYMAPI_TRUST_STORE_ADD_FLAG_NONE() { 
+        if (getLong() == SYMAPI_TRUST_STORE_ADD_FLAG_NONE.getLong()) return true;
         long andResult = _long & SYMAPI_TRUST_STORE_ADD_FLAG_NONE.getLong();
         if( andResult > 0 )
             return true;

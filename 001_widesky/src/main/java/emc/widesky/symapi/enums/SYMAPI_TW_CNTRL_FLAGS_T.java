@@ -75,6 +75,7 @@ public class SYMAPI_TW_CNTRL_FLAGS_T {
     }
 
     public boolean IsSYMAPI_TW_CNTRL_NO_FLAGS() {
+        if (getLong() == SYMAPI_TW_CNTRL_NO_FLAGS.getLong()) return true;
         long this_long = _long;
         if ((SYMAPI_TW_CNTRL_FLAGS_T.SYMAPI_TW_CNTRL_NO_FLAGS.getLong() & this_long) > 0) {
             return true;

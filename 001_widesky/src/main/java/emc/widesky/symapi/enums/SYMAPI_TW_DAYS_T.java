@@ -95,6 +95,7 @@ public class SYMAPI_TW_DAYS_T {
     }
 
     public boolean IsSYMAPI_TW_DAYS_NONE() {
+        if (getLong() == SYMAPI_TW_DAYS_NONE.getLong()) return true;
         long this_long = _long;
         if ((SYMAPI_TW_DAYS_T.SYMAPI_TW_DAYS_NONE.getLong() & this_long) > 0) {
             return true;

@@ -123,6 +123,7 @@ public boolean isBitOn(SYMAPI_UNSHR_BITMAP_FLAGS_T f)
 
 public boolean IsSYMAPI_UNSHR_BITMAP_FLG_NONE()
 {
+   if (getLong() == SYMAPI_UNSHR_BITMAP_FLG_NONE.getLong()) return true;
    long l = this._long;
 
      if((SYMAPI_UNSHR_BITMAP_FLG_NONE.getLong() & l) > 0)

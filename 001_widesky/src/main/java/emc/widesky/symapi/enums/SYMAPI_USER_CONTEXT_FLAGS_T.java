@@ -132,6 +132,7 @@ public boolean isBitOn(SYMAPI_USER_CONTEXT_FLAGS_T f)
 
 public boolean IsSYMAPI_USER_CONTEXT_NO_FLAGS()
 {
+   if (getLong() == SYMAPI_USER_CONTEXT_NO_FLAGS.getLong()) return true;
    long l = this._long;
 
      if((SYMAPI_USER_CONTEXT_NO_FLAGS.getLong() & l) > 0)

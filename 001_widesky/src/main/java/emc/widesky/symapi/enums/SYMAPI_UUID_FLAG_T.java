@@ -79,6 +79,7 @@ public class SYMAPI_UUID_FLAG_T
     }
 
     public boolean IsSYMAPI_UUID_FLAG_NA() {
+        if (getLong() == SYMAPI_UUID_FLAG_NA.getLong()) return true;
         if ((_long & SYMAPI_UUID_FLAG_NA.getLong()) > 0) {
             return true;
         }

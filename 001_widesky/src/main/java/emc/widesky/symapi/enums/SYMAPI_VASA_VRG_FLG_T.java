@@ -71,6 +71,7 @@ public class SYMAPI_VASA_VRG_FLG_T
     }
 
     public boolean IsSYMAPI_VASA_VRG_FLG_NONE() {
+        if (getLong() == SYMAPI_VASA_VRG_FLG_NONE.getLong()) return true;
         if ((_long & SYMAPI_VASA_VRG_FLG_NONE.getLong()) > 0) {
             return true;
         }

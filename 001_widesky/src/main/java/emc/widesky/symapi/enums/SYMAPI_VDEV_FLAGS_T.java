@@ -98,12 +98,9 @@ public class SYMAPI_VDEV_FLAGS_T{
         }
     }
 
-    /**
-     * SYMAPI_VDEVFLAG_NO_FLAGS is 0, so the AND is always 0 and this returns false for every
-     * value.
-     */
     public boolean IsSYMAPI_VDEVFLAG_NO_FLAGS()
     {
+        if (getLong() == SYMAPI_VDEVFLAG_NO_FLAGS.getLong()) return true;
         if ((SYMAPI_VDEVFLAG_NO_FLAGS.getLong() & _long) > 0){
             return true;
         } else {

@@ -93,11 +93,9 @@ public class SYMAPI_VERIFY_FLAGS_T {
         }
     }
 
-    /**
-     * SYMAPI_VERIFY_FLAG_NONE is 0, so the AND is always 0 and this returns false for every value.
-     */
     public boolean IsSYMAPI_VERIFY_FLAG_NONE()
     {
+        if (getLong() == SYMAPI_VERIFY_FLAG_NONE.getLong()) return true;
         if ((SYMAPI_VERIFY_FLAG_NONE.getLong() & _long) > 0){
             return true;
         } else {

@@ -42,6 +42,7 @@ public class SYMAPI_VNET_GATEWAY_SHOW_FLAGS_T
 
     public boolean IsSYMAPI_VNET_GATEWAY_SHOW_FLAG_NO_FLAGS()
     {
+        if (getLong() == SYMAPI_VNET_GATEWAY_SHOW_FLAG_NO_FLAGS.getLong()) return true;
         final long bit_mask = _long;
         if((SYMAPI_VNET_GATEWAY_SHOW_FLAG_NO_FLAGS.getLong() & bit_mask) > 0){return true;}
         return false;

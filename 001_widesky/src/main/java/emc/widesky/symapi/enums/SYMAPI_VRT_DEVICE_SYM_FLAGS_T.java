@@ -70,6 +70,7 @@ public class SYMAPI_VRT_DEVICE_SYM_FLAGS_T
 
     public boolean IsSYMAPI_VRT_DEVICE_SYM_FLAGS_NONE()
     {
+        if (getLong() == SYMAPI_VRT_DEVICE_SYM_FLAGS_NONE.getLong()) return true;
         long number = _long;
         if ((number & SYMAPI_VRT_DEVICE_SYM_FLAGS_NONE.getLong()) > 0 ){return true;} else {return false;}
     }

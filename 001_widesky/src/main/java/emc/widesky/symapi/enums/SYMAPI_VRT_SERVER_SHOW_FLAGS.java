@@ -78,6 +78,7 @@ public class SYMAPI_VRT_SERVER_SHOW_FLAGS
 
     public boolean IsSYMAPI_VRT_SERVER_SHOW_FLAGS_ALL()
     {
+        if (getLong() == SYMAPI_VRT_SERVER_SHOW_FLAGS_ALL.getLong()) return true;
         long number = _long;
         if ((number & SYMAPI_VRT_SERVER_SHOW_FLAGS_ALL.getLong()) > 0 ){return true;} else {return false;}
     }

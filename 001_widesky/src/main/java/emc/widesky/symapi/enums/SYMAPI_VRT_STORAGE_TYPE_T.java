@@ -75,10 +75,8 @@ public class SYMAPI_VRT_STORAGE_TYPE_T {
       return false;
    }
 
-   /**
-    * UNKNOWN is 0, so the AND is 0 for every value and this returns false.
-    */
    public boolean IsSYMAPI_VRT_STORAGE_TYPE_UNKNOWN() {
+      if (getLong() == SYMAPI_VRT_STORAGE_TYPE_UNKNOWN.getLong()) return true;
       long the_value = ( SYMAPI_VRT_STORAGE_TYPE_UNKNOWN.getLong() &
          _long );
       if( the_value > 0 )

@@ -72,6 +72,7 @@ public boolean isBitOn(SYMAPI_VRT_VM_TYPE_T bit)
 
 public boolean IsSYMAPI_VRT_VM_TYPE_DEFAULT()
 {
+  if (getLong() == SYMAPI_VRT_VM_TYPE_DEFAULT.getLong()) return true;
   if ((_long & SYMAPI_VRT_VM_TYPE_DEFAULT.getLong()) > 0)
   {
     return true;

@@ -64,6 +64,7 @@ public boolean isBitOn(SYMAPI_VVOL_BIND_FLAGS_T bit)
 
 public boolean IsSYMAPI_VVOL_BIND_FLG_NONE()
 {
+  if (getLong() == SYMAPI_VVOL_BIND_FLG_NONE.getLong()) return true;
   if ((_long & SYMAPI_VVOL_BIND_FLG_NONE.getLong()) > 0)
   {
     return true;

@@ -71,6 +71,7 @@ public class SYMAPI_VVOL_CRT_FLAGS_T {
     }
 
     public boolean IsSYMAPI_VVOL_CRT_FLG_NONE()  {
+        if (getLong() == SYMAPI_VVOL_CRT_FLG_NONE.getLong()) return true;
         long mask = _long;
         if( (SYMAPI_VVOL_CRT_FLG_NONE.getLong() & mask) > 0 ) return true;
         return false;

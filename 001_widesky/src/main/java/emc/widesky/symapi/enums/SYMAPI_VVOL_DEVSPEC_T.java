@@ -78,6 +78,7 @@ public class SYMAPI_VVOL_DEVSPEC_T {
 
 
   public boolean IsSYMAPI_VVOL_DEVSPEC_NONE() {
+    if (getLong() == SYMAPI_VVOL_DEVSPEC_NONE.getLong()) return true;
     long cl = this.getLong();
     long il = SYMAPI_VVOL_DEVSPEC_NONE.getLong();
     if (((il & cl) > 0)) {

@@ -87,6 +87,7 @@ public class SYMAPI_VVOL_DEV_TYPE_FLAGS_T {
 
 
   public boolean IsSYMAPI_VV_DEV_TYPE_FL_NONE() {
+    if (getLong() == SYMAPI_VV_DEV_TYPE_FL_NONE.getLong()) return true;
     long cl = this.getLong();
     long il = SYMAPI_VV_DEV_TYPE_FL_NONE.getLong();
     if (((il & cl) > 0)) {

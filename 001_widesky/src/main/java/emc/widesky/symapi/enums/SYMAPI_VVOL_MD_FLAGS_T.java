@@ -113,6 +113,7 @@ public class SYMAPI_VVOL_MD_FLAGS_T {
 	 */	
 	public boolean  IsSYMAPI_VVOL_MD_FLAG_NONE()
 	{
+		if (getLong() == SYMAPI_VVOL_MD_FLAG_NONE.getLong()) return true;
 		long value = this.getLong();
 
 		if( (SYMAPI_VVOL_MD_FLAG_NONE.getLong() & value) > 0)

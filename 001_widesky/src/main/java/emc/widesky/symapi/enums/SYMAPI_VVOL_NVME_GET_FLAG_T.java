@@ -77,6 +77,7 @@ public class SYMAPI_VVOL_NVME_GET_FLAG_T {
 
 
     public boolean IsSYMAPI_VVOL_NVME_GET_FLG_NONE(){
+        if (getLong() == SYMAPI_VVOL_NVME_GET_FLG_NONE.getLong()) return true;
         if((SYMAPI_VVOL_NVME_GET_FLG_NONE.getLong() & this.getLong())> 0)
             return true;
         else

@@ -76,6 +76,7 @@ public class SYMAPI_VVOL_RESIZE_FLAGS_T {
 
 
     public boolean IsSYMAPI_VVOL_RESIZE_FLG_NONE(){
+        if (getLong() == SYMAPI_VVOL_RESIZE_FLG_NONE.getLong()) return true;
         if((SYMAPI_VVOL_RESIZE_FLG_NONE.getLong() & this.getLong())> 0)
             return true;
         else

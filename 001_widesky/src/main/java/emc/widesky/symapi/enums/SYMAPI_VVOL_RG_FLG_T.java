@@ -66,6 +66,7 @@ public class SYMAPI_VVOL_RG_FLG_T
 	}
 
 	public boolean IsSYMAPI_VVOL_RG_FLG_NONE(){
+		if (getLong() == SYMAPI_VVOL_RG_FLG_NONE.getLong()) return true;
 		if ((SYMAPI_VVOL_RG_FLG_NONE.getLong() & _value) > 0)
 			return true;
 		else

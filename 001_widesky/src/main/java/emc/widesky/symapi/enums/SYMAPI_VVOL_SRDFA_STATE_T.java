@@ -77,6 +77,7 @@ public class SYMAPI_VVOL_SRDFA_STATE_T
      */
     public boolean IsSYMAPI_VVOL_SRDFA_STATE_NONE()
     {
+        if (getLong() == SYMAPI_VVOL_SRDFA_STATE_NONE.getLong()) return true;
         long mask = this.getLong();
         if (( SYMAPI_VVOL_SRDFA_STATE_NONE.getLong() & mask) > 0)
         {

@@ -77,6 +77,7 @@ public class SYMAPI_VWITNESS_CTRL_FLG_T
      */
     public boolean IsSYMAPI_VWITNESS_CTRL_FLG_NONE()
     {
+        if (getLong() == SYMAPI_VWITNESS_CTRL_FLG_NONE.getLong()) return true;
         long mask = this.getLong();
         if (( SYMAPI_VWITNESS_CTRL_FLG_NONE.getLong() & mask) > 0)
         {

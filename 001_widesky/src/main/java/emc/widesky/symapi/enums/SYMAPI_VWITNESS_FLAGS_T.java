@@ -118,11 +118,8 @@ public class SYMAPI_VWITNESS_FLAGS_T {
         }
     }
 
-    /**
-     * NONE is 0, so the AND is always 0 and this always returns false. Use getLong() == 0 to test
-     * for no flags.
-     */
     public boolean IsSYMAPI_VWITNESS_FLAGS_NONE() {
+        if (getLong() == SYMAPI_VWITNESS_FLAGS_NONE.getLong()) return true;
         long _mask = SYMAPI_VWITNESS_FLAGS_NONE.getLong() & _long;
 
         if (_mask > 0) {

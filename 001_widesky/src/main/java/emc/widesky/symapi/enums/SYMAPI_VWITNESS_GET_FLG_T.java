@@ -82,10 +82,8 @@ public class SYMAPI_VWITNESS_GET_FLG_T {
         }
     }
 
-    /**
-     * NONE is 0, so this always returns false.
-     */
     public boolean IsSYMAPI_VWITNESS_GET_FLG_NONE() {
+        if (getLong() == SYMAPI_VWITNESS_GET_FLG_NONE.getLong()) return true;
         long _mask = SYMAPI_VWITNESS_GET_FLG_NONE.getLong() & _long;
 
         if (_mask > 0) {

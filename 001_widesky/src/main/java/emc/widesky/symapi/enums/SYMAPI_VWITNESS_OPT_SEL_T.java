@@ -92,10 +92,8 @@ public class SYMAPI_VWITNESS_OPT_SEL_T {
         }
     }
 
-    /**
-     * NONE is 0, so this always returns false.
-     */
     public boolean IsSYMAPI_VWITNESS_OPT_SEL_NONE() {
+        if (getLong() == SYMAPI_VWITNESS_OPT_SEL_NONE.getLong()) return true;
         long _mask = SYMAPI_VWITNESS_OPT_SEL_NONE.getLong() & _long;
 
         if (_mask > 0) {

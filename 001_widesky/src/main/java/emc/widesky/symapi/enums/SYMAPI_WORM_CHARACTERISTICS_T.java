@@ -75,6 +75,7 @@ public class SYMAPI_WORM_CHARACTERISTICS_T
         return false;
     }
     public boolean IsSYMAPI_WORM_CHARACTERISTICS_NA() {
+        if (getLong() == SYMAPI_WORM_CHARACTERISTICS_NA.getLong()) return true;
         long i = _long;
         if ((SYMAPI_WORM_CHARACTERISTICS_NA.getLong() & i) > 0) return true;
         return false;

@@ -70,6 +70,7 @@ public class SYMAPI_WWN_FORMAT_T
         return false;
     }
     public boolean IsSYMAPI_WWN_FMT_NA() {
+        if (getLong() == SYMAPI_WWN_FMT_NA.getLong()) return true;
         long i = _long;
         if ((SYMAPI_WWN_FMT_NA.getLong() & i) > 0) return true;
         return false;
