@@ -11,6 +11,7 @@ import emc.widesky.storapi.enums.STOR_STATUS_E;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_CFGCHG_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_DEV_FLAGS2_T;
+import emc.widesky.symapi.enums.SYMAPI_RELIABILITY_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 
 import java.util.List;
@@ -37,6 +38,7 @@ class EnumDecodingTest {
 		STOREXCEPTION e = new STOREXCEPTION(1000093, "1000093", "StorConnect");
 		assertEquals("STOR_C_CRYPT_NEGOT_FAILED", e.getMnemonic());
 		assertTrue(e.isStatusMatch(STOR_STATUS_E.STOR_C_CRYPT_NEGOT_FAILED));
+		assertEquals("STOR_C_ZN_ZONEDB_IN_USE", new STOREXCEPTION(1400011, "1400011", "StorZone").getMnemonic());
 	}
 
 	@Test
@@ -62,6 +64,8 @@ class EnumDecodingTest {
 		assertEquals(List.of("SYMAPI_DEVFLAG2_RAIDS_3_PLUS_1", "SYMAPI_DEVFLAG2_RDFA"), FLAGS.getSetBits(mask));
 		assertTrue(mask.isBitOn(SYMAPI_DEV_FLAGS2_T.SYMAPI_DEVFLAG2_RDFA));
 		assertFalse(mask.isBitOn(SYMAPI_DEV_FLAGS2_T.SYMAPI_DEVFLAG2_SAVE_DEVICE));
+		assertTrue(SYMAPI_DEV_FLAGS2_T.SYMAPI_DEVFLAG2_NA.IsSYMAPI_DEVFLAG2_NA());
+		assertFalse(mask.IsSYMAPI_DEVFLAG2_NA());
 		assertNull(FLAGS.getEnum(new Vector<>(List.of("SYMAPI_DEVFLAG2_NO_SUCH_FLAG"))));
 	}
 
@@ -71,6 +75,7 @@ class EnumDecodingTest {
 		try {
 			CONSTANTS.enum_format = 0;
 			assertEquals("SYMAPI_DEVFLAG2_RAIDS_3_PLUS_1, SYMAPI_DEVFLAG2_RDFA", mask.toString());
+			assertEquals("SYMAPI_RELIABILITY_FAILED", SYMAPI_RELIABILITY_STATE_T.SYMAPI_RELIABILITY_FAILED.toString());
 			CONSTANTS.enum_format = 1;
 			assertEquals("Raid-S(3+1), RDF/A", mask.toString());
 			CONSTANTS.enum_format = 2;
