@@ -68,20 +68,20 @@ public class SYMAPI_FEATURE_CG_T {
 	 */
 	public boolean isBitOn(final SYMAPI_FEATURE_CG_T st) { 
 		final long dataLong = _long;
-		final long lầngLong = st.getLong();
-		if ((lầngLong & dataLong) > 0L) {	
+		final long flagLong = st.getLong();
+		if ((flagLong & dataLong) > 0L) {	
 			return true;
 		} else {
 			return false;
 		}
 	}	
 
-	public boolean IsSYMAPI_FEAT_CG_NA() {if (getLong() == SYMAPI_FEAT_CG_NA.getLong()) return true; final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_NA.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
-	public boolean IsSYMAPI_FEAT_CG_BCV() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_BCV.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
-	public boolean IsSYMAPI_FEAT_CG_SNAP() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_SNAP.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
-	public boolean IsSYMAPI_FEAT_CG_CLONE() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_CLONE.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
-	public boolean IsSYMAPI_FEAT_CG_RDF() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_RDF.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
-	public boolean IsSYMAPI_FEAT_CG_RDFA() {final long dataLong = _long; final long lầngLong = SYMAPI_FEAT_CG_RDFA.getLong(); if ((lầngLong & dataLong) > 0L) return true; else return false;}
+	public boolean IsSYMAPI_FEAT_CG_NA() {if (getLong() == SYMAPI_FEAT_CG_NA.getLong()) return true; final long dataLong = _long; final long flagLong = SYMAPI_FEAT_CG_NA.getLong(); if ((flagLong & dataLong) > 0L) return true; else return false;}
+	public boolean IsSYMAPI_FEAT_CG_BCV() {final long dataLong = _long; final long flagLong = SYMAPI_FEAT_CG_BCV.getLong(); if ((flagLong & dataLong) > 0L) return true; else return false;}
+	public boolean IsSYMAPI_FEAT_CG_SNAP() {final long dataLong = _long; final long flagLong = SYMAPI_FEAT_CG_SNAP.getLong(); if ((flagLong & dataLong) > 0L) return true; else return false;}
+	public boolean IsSYMAPI_FEAT_CG_CLONE() {final long dataLong = _long; final long flagLong = SYMAPI_FEAT_CG_CLONE.getLong(); if ((flagLong & dataLong) > 0L) return true; else return false;}
+	public boolean IsSYMAPI_FEAT_CG_RDF() {final long dataLong = _long; final long flagLong = SYMAPI_FEAT_CG_RDF.getLong(); if ((flagLong & dataLong) > 0L) return true; else return false;}
+	public boolean IsSYMAPI_FEAT_CG_RDFA() {final long dataLong = _long; final long flagLong = SYMAPI_FEAT_CG_RDFA.getLong(); if ((flagLong & dataLong) > 0L) return true; else return false;}
 
 	/**
 	 * Names are ORed together, so order and duplicates do not matter. An empty list yields 0 (NA),
@@ -102,17 +102,17 @@ public class SYMAPI_FEATURE_CG_T {
 	}	
 
 	public Vector getSetBits(final SYMAPI_FEATURE_CG_T st) {
-		final long lầng = st.getLong();
+		final long maskLong = st.getLong();
 		final Vector result = new Vector();
 
 		// Only NA has code 0, so a zero input lists just NA and a nonzero input never does. Bits
 		// outside 1 to 16, such as 32, are not listed.
-		if ((lầng == 0L && SYMAPI_FEAT_CG_NA.getLong() == 0L) || (lầng & SYMAPI_FEAT_CG_NA.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_NA");
-		if ((lầng == 0L && SYMAPI_FEAT_CG_BCV.getLong() == 0L) || (lầng & SYMAPI_FEAT_CG_BCV.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_BCV");
-		if ((lầng == 0L && SYMAPI_FEAT_CG_SNAP.getLong() == 0L) || (lầng & SYMAPI_FEAT_CG_SNAP.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_SNAP");
-		if ((lầng == 0L && SYMAPI_FEAT_CG_CLONE.getLong() == 0L) || (lầng & SYMAPI_FEAT_CG_CLONE.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_CLONE");
-		if ((lầng == 0L && SYMAPI_FEAT_CG_RDF.getLong() == 0L) || (lầng & SYMAPI_FEAT_CG_RDF.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_RDF");
-		if ((lầng == 0L && SYMAPI_FEAT_CG_RDFA.getLong() == 0L) || (lầng & SYMAPI_FEAT_CG_RDFA.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_RDFA");
+		if ((maskLong == 0L && SYMAPI_FEAT_CG_NA.getLong() == 0L) || (maskLong & SYMAPI_FEAT_CG_NA.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_NA");
+		if ((maskLong == 0L && SYMAPI_FEAT_CG_BCV.getLong() == 0L) || (maskLong & SYMAPI_FEAT_CG_BCV.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_BCV");
+		if ((maskLong == 0L && SYMAPI_FEAT_CG_SNAP.getLong() == 0L) || (maskLong & SYMAPI_FEAT_CG_SNAP.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_SNAP");
+		if ((maskLong == 0L && SYMAPI_FEAT_CG_CLONE.getLong() == 0L) || (maskLong & SYMAPI_FEAT_CG_CLONE.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_CLONE");
+		if ((maskLong == 0L && SYMAPI_FEAT_CG_RDF.getLong() == 0L) || (maskLong & SYMAPI_FEAT_CG_RDF.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_RDF");
+		if ((maskLong == 0L && SYMAPI_FEAT_CG_RDFA.getLong() == 0L) || (maskLong & SYMAPI_FEAT_CG_RDFA.getLong()) > 0L)			result.add("SYMAPI_FEAT_CG_RDFA");
 
 		return result;
 	}
