@@ -210,7 +210,7 @@ public class SYMAPI_DG_FLAGS_T {
 
   public boolean IsSYMAPI_DG_FLAG_NO_FLAGS() {
     long masked= _long & SYMAPI_DG_FLAG_NO_FLAGS.getLong();
-    if (_long == 0 || masked > 0) {
+    if (_long == SYMAPI_DG_FLAG_NO_FLAGS.getLong() || masked > 0) {
       return true;
     }
     return false;

@@ -67,7 +67,7 @@ public class SYMAPI_GATE_CLOSE_FLAGS_T {
 
     public boolean IsSYMAPI_GATE_CLOSE_FLAG_NONE() {
         long bitOn = (SYMAPI_GATE_CLOSE_FLAG_NONE.getLong() & _long);
-        if (bitOn > 0 || _long == 0x00000000) {
+        if (bitOn > 0 || _long == SYMAPI_GATE_CLOSE_FLAG_NONE.getLong()) {
             return true;
         }
         else {

@@ -86,7 +86,7 @@ public class SYMAPI_GATE_SELECT_FLAGS_T {
 
     public boolean IsSYMAPI_GK_SELECT_FLAG_NONE() {
         long bitOn = (SYMAPI_GK_SELECT_FLAG_NONE.getLong() & _long);
-        if (_long == 0x00000000 || bitOn > 0) {
+        if (_long == SYMAPI_GK_SELECT_FLAG_NONE.getLong() || bitOn > 0) {
             return true;
         }
         else {

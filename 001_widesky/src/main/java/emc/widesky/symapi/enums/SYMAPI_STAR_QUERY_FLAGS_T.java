@@ -123,7 +123,7 @@ public class SYMAPI_STAR_QUERY_FLAGS_T {
     long long_val = this.getLong();
     long mask_val = SYMAPI_STAR_QFLG_NONE.getLong();
   	long res = long_val & mask_val;
-  	if ( res > 0 || long_val == 0 ) {
+  	if ( res > 0 || long_val == mask_val ) {
   		return true;
   	}
   	return false;
