@@ -39,6 +39,7 @@ class EnumDecodingTest {
 		assertEquals("STOR_C_CRYPT_NEGOT_FAILED", e.getMnemonic());
 		assertTrue(e.isStatusMatch(STOR_STATUS_E.STOR_C_CRYPT_NEGOT_FAILED));
 		assertEquals("STOR_C_ZN_ZONEDB_IN_USE", new STOREXCEPTION(1400011, "1400011", "StorZone").getMnemonic());
+		assertEquals("STOR_C_FS_VXFS_UNSUPPORTED", new STOREXCEPTION(1520003, "1520003", "StorFileSystem").getMnemonic());
 	}
 
 	@Test

@@ -1416,7 +1416,7 @@ public class STOR_STATUS_E {
      *
      */
     public static final STOR_STATUS_E STOR_C_SRM_OBJ_TYPE_UNSUPPORTED    = new STOR_STATUS_E( (  1500000 ),  "STOR_C_SRM_OBJ_TYPE_UNSUPPORTED", "string not available", "string not available" ) ;
-    public final static STOR_STATUS_E STOR_C_FS_VXFS_UNSUPPORTED = new STOR_STATUS_E(1500003, "STOR_C_FS_VXFS_UNSUPPORTED", "string not available", "string not available");
+    public final static STOR_STATUS_E STOR_C_FS_VXFS_UNSUPPORTED = new STOR_STATUS_E(1520003, "STOR_C_FS_VXFS_UNSUPPORTED", "string not available", "string not available");
 /**
      * 
      * STOR_STATUS_LVM Section
@@ -2306,9 +2306,7 @@ public class STOR_STATUS_E {
             case 1400030: intVal = STOR_STATUS_E.STOR_C_ZN_TOO_FEW_MEMBERS_IN_MG;  break;
             case 1400031: intVal = STOR_STATUS_E.STOR_C_INVALID_ZONING;  break;
             case 1500000: intVal = STOR_STATUS_E.STOR_C_SRM_OBJ_TYPE_UNSUPPORTED;  break;
-            // 1500001 and 1500002 have no case. 1500003 is the only other code listed before the
-            // 1510000 sub-block.
-            case 1500003: intVal = STOR_STATUS_E.STOR_C_FS_VXFS_UNSUPPORTED;  break;
+            // 1500001 to 1509999 have no case.
             // Inside the 1500000 block, sub-blocks start every 10000: at 1510000, 1520000, 1530000
             // and 1540000, and each restarts its numbering at 0.
             case 1510000: intVal = STOR_STATUS_E.STOR_C_LVM_VG_NOT_FOUND;  break;
@@ -2344,7 +2342,7 @@ public class STOR_STATUS_E {
             case 1520000: intVal = STOR_STATUS_E.STOR_C_FS_UNSUPPORTED;  break;
             case 1520001: intVal = STOR_STATUS_E.STOR_C_FS_VXFS_UNSUPPORTED_VER;  break;
             case 1520002: intVal = STOR_STATUS_E.STOR_C_FS_VXFS_UNSUPPORTED_ORG;  break;
-            // 1520003 has no case, so it reaches the default branch.
+            case 1520003: intVal = STOR_STATUS_E.STOR_C_FS_VXFS_UNSUPPORTED;  break;
             case 1520004: intVal = STOR_STATUS_E.STOR_C_FS_FILE_TYPE_UNSUPPORTED;  break;
             case 1520005: intVal = STOR_STATUS_E.STOR_C_FS_NT_NO_INODESHOW;  break;
             case 1520006: intVal = STOR_STATUS_E.STOR_C_FS_OS_UNSUPPORTED;  break;
